@@ -1,0 +1,836 @@
+package ingen.oasis.specialization.lithonia3.orders;
+
+import istad.sql.DBObject;
+import istad.util.StringExtras;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public abstract class _BOMCOMMSPLIT extends DBObject 
+{
+    public static final int DB_COL_RELEASEVERSION = 7;
+    public static final int DB_COL_COMMSPLITNANUMBER = 9;
+    public static final int DB_COL_COMMPCT = 11;
+    public static final int DB_COL_RELEASEORIGIN = 4;
+    public static final int DB_COL_BOMNUMBER = 1;
+    public static final int DB_COL_COMMSPLITNATYPE = 10;
+    public static final int DB_COL_BOMVERSION = 3;
+    public static final int DB_COL_COMMSPLITNAORIGIN = 8;
+    public static final int DB_COL_RELEASENUMBER = 5;
+    public static final int DB_COL_CSTYPE = 12;
+    public static final int DB_COL_RELEASETYPE = 6;
+    public static final int DB_COL_BOMORIGIN = 0;
+    public static final int DB_COL_BOMTYPE = 2;
+    // Key values as last loaded or inserted; update and delete locate the row by these
+    protected String strKeyBOMORIGIN;
+    protected int nKeyBOMNUMBER;
+    protected String strKeyBOMTYPE;
+    protected int nKeyBOMVERSION;
+    protected String strKeyRELEASEORIGIN;
+    protected int nKeyRELEASENUMBER;
+    protected String strKeyRELEASETYPE;
+    protected int nKeyRELEASEVERSION;
+    protected String strKeyCOMMSPLITNAORIGIN;
+    protected int nKeyCOMMSPLITNANUMBER;
+    protected String strKeyCOMMSPLITNATYPE;
+    protected int nRELEASEVERSION;
+    protected int nCOMMSPLITNANUMBER;
+    protected BigDecimal bdCOMMPCT;
+    protected String strRELEASEORIGIN;
+    protected int nBOMNUMBER;
+    protected String strCOMMSPLITNATYPE;
+    protected int nBOMVERSION;
+    protected String strCOMMSPLITNAORIGIN;
+    protected int nRELEASENUMBER;
+    protected String strCSTYPE;
+    protected String strRELEASETYPE;
+    protected String strBOMORIGIN;
+    protected String strBOMTYPE;
+
+    public _BOMCOMMSPLIT(final ResultSet res) throws SQLException 
+    {
+        set(res);
+    }
+
+    public _BOMCOMMSPLIT() throws SQLException 
+    {
+        clear(null);
+        clearKeys(null);
+    }
+
+    public _BOMCOMMSPLIT(final int nRELEASEVERSION, final int nCOMMSPLITNANUMBER, final BigDecimal bdCOMMPCT, final String strRELEASEORIGIN, final int nBOMNUMBER, final String strCOMMSPLITNATYPE, final int nBOMVERSION, final String strCOMMSPLITNAORIGIN, final int nRELEASENUMBER, final String strCSTYPE, final String strRELEASETYPE, final String strBOMORIGIN, final String strBOMTYPE) throws SQLException 
+    {
+        this.bNew = false;
+        clearKeys(null);
+        this.nRELEASEVERSION = nRELEASEVERSION;
+        this.nCOMMSPLITNANUMBER = nCOMMSPLITNANUMBER;
+        this.bdCOMMPCT = bdCOMMPCT;
+        this.strRELEASEORIGIN = strRELEASEORIGIN;
+        this.nBOMNUMBER = nBOMNUMBER;
+        this.strCOMMSPLITNATYPE = strCOMMSPLITNATYPE;
+        this.nBOMVERSION = nBOMVERSION;
+        this.strCOMMSPLITNAORIGIN = strCOMMSPLITNAORIGIN;
+        this.nRELEASENUMBER = nRELEASENUMBER;
+        this.strCSTYPE = strCSTYPE;
+        this.strRELEASETYPE = strRELEASETYPE;
+        this.strBOMORIGIN = strBOMORIGIN;
+        this.strBOMTYPE = strBOMTYPE;
+    }
+
+    public String get(final String name) 
+    {
+        if (name.compareToIgnoreCase("RELEASEVERSION") == 0) 
+        {
+            return new StringBuilder().append("").append(this.getRELEASEVERSION()).toString();
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNANUMBER") == 0) 
+        {
+            return new StringBuilder().append("").append(this.getCOMMSPLITNANUMBER()).toString();
+        }
+        if (name.compareToIgnoreCase("COMMPCT") == 0 && this.bdCOMMPCT != null) 
+        {
+            return this.getCOMMPCT().toString();
+        }
+        if (name.compareToIgnoreCase("RELEASEORIGIN") == 0) 
+        {
+            return this.getRELEASEORIGIN();
+        }
+        if (name.compareToIgnoreCase("BOMNUMBER") == 0) 
+        {
+            return new StringBuilder().append("").append(this.getBOMNUMBER()).toString();
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNATYPE") == 0) 
+        {
+            return this.getCOMMSPLITNATYPE();
+        }
+        if (name.compareToIgnoreCase("BOMVERSION") == 0) 
+        {
+            return new StringBuilder().append("").append(this.getBOMVERSION()).toString();
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNAORIGIN") == 0) 
+        {
+            return this.getCOMMSPLITNAORIGIN();
+        }
+        if (name.compareToIgnoreCase("RELEASENUMBER") == 0) 
+        {
+            return new StringBuilder().append("").append(this.getRELEASENUMBER()).toString();
+        }
+        if (name.compareToIgnoreCase("CSTYPE") == 0) 
+        {
+            return this.getCSTYPE();
+        }
+        if (name.compareToIgnoreCase("RELEASETYPE") == 0) 
+        {
+            return this.getRELEASETYPE();
+        }
+        if (name.compareToIgnoreCase("BOMORIGIN") == 0) 
+        {
+            return this.getBOMORIGIN();
+        }
+        if (name.compareToIgnoreCase("BOMTYPE") == 0) 
+        {
+            return this.getBOMTYPE();
+        }
+        return null;
+    }
+
+    public void setByName(final String name, final String strValue) 
+    {
+        if (name.compareToIgnoreCase("RELEASEVERSION") == 0) 
+        {
+            this.setRELEASEVERSION(DBObject.intOrZero(strValue));
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNANUMBER") == 0) 
+        {
+            this.setCOMMSPLITNANUMBER(DBObject.intOrZero(strValue));
+        }
+        if (name.compareToIgnoreCase("COMMPCT") == 0) 
+        {
+            this.setCOMMPCT(DBObject.bdOrZero(strValue));
+        }
+        if (name.compareToIgnoreCase("RELEASEORIGIN") == 0) 
+        {
+            this.setRELEASEORIGIN(DBObject.testLenAndSet(strValue, 8));
+        }
+        if (name.compareToIgnoreCase("BOMNUMBER") == 0) 
+        {
+            this.setBOMNUMBER(DBObject.intOrZero(strValue));
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNATYPE") == 0) 
+        {
+            this.setCOMMSPLITNATYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+        if (name.compareToIgnoreCase("BOMVERSION") == 0) 
+        {
+            this.setBOMVERSION(DBObject.intOrZero(strValue));
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNAORIGIN") == 0) 
+        {
+            this.setCOMMSPLITNAORIGIN(DBObject.testLenAndSet(strValue, 8));
+        }
+        if (name.compareToIgnoreCase("RELEASENUMBER") == 0) 
+        {
+            this.setRELEASENUMBER(DBObject.intOrZero(strValue));
+        }
+        if (name.compareToIgnoreCase("CSTYPE") == 0) 
+        {
+            this.setCSTYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+        if (name.compareToIgnoreCase("RELEASETYPE") == 0) 
+        {
+            this.setRELEASETYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+        if (name.compareToIgnoreCase("BOMORIGIN") == 0) 
+        {
+            this.setBOMORIGIN(DBObject.testLenAndSet(strValue, 8));
+        }
+        if (name.compareToIgnoreCase("BOMTYPE") == 0) 
+        {
+            this.setBOMTYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+    }
+
+    public String get(final int index) 
+    {
+        if (index == 7) 
+        {
+            return new StringBuilder().append("").append(this.getRELEASEVERSION()).toString();
+        }
+        if (index == 9) 
+        {
+            return new StringBuilder().append("").append(this.getCOMMSPLITNANUMBER()).toString();
+        }
+        if (index == 11 && this.bdCOMMPCT != null) 
+        {
+            return this.getCOMMPCT().toString();
+        }
+        if (index == 4) 
+        {
+            return this.getRELEASEORIGIN();
+        }
+        if (index == 1) 
+        {
+            return new StringBuilder().append("").append(this.getBOMNUMBER()).toString();
+        }
+        if (index == 10) 
+        {
+            return this.getCOMMSPLITNATYPE();
+        }
+        if (index == 3) 
+        {
+            return new StringBuilder().append("").append(this.getBOMVERSION()).toString();
+        }
+        if (index == 8) 
+        {
+            return this.getCOMMSPLITNAORIGIN();
+        }
+        if (index == 5) 
+        {
+            return new StringBuilder().append("").append(this.getRELEASENUMBER()).toString();
+        }
+        if (index == 12) 
+        {
+            return this.getCSTYPE();
+        }
+        if (index == 6) 
+        {
+            return this.getRELEASETYPE();
+        }
+        if (index == 0) 
+        {
+            return this.getBOMORIGIN();
+        }
+        if (index == 2) 
+        {
+            return this.getBOMTYPE();
+        }
+        return null;
+    }
+
+    public int getFieldLength(final int index) 
+    {
+        if (index == 7) 
+        {
+            return -1;
+        }
+        if (index == 9) 
+        {
+            return -1;
+        }
+        if (index == 11 && this.bdCOMMPCT != null) 
+        {
+            return -1;
+        }
+        if (index == 4) 
+        {
+            return 8;
+        }
+        if (index == 1) 
+        {
+            return -1;
+        }
+        if (index == 10) 
+        {
+            return 3;
+        }
+        if (index == 3) 
+        {
+            return -1;
+        }
+        if (index == 8) 
+        {
+            return 8;
+        }
+        if (index == 5) 
+        {
+            return -1;
+        }
+        if (index == 12) 
+        {
+            return 3;
+        }
+        if (index == 6) 
+        {
+            return 3;
+        }
+        if (index == 0) 
+        {
+            return 8;
+        }
+        if (index == 2) 
+        {
+            return 3;
+        }
+        return -1;
+    }
+
+    public int getFieldLength(final String name) 
+    {
+        if (name.compareToIgnoreCase("RELEASEVERSION") == 0) 
+        {
+            return -1;
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNANUMBER") == 0) 
+        {
+            return -1;
+        }
+        if (name.compareToIgnoreCase("COMMPCT") == 0 && this.bdCOMMPCT != null) 
+        {
+            return -1;
+        }
+        if (name.compareToIgnoreCase("RELEASEORIGIN") == 0) 
+        {
+            return 8;
+        }
+        if (name.compareToIgnoreCase("BOMNUMBER") == 0) 
+        {
+            return -1;
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNATYPE") == 0) 
+        {
+            return 3;
+        }
+        if (name.compareToIgnoreCase("BOMVERSION") == 0) 
+        {
+            return -1;
+        }
+        if (name.compareToIgnoreCase("COMMSPLITNAORIGIN") == 0) 
+        {
+            return 8;
+        }
+        if (name.compareToIgnoreCase("RELEASENUMBER") == 0) 
+        {
+            return -1;
+        }
+        if (name.compareToIgnoreCase("CSTYPE") == 0) 
+        {
+            return 3;
+        }
+        if (name.compareToIgnoreCase("RELEASETYPE") == 0) 
+        {
+            return 3;
+        }
+        if (name.compareToIgnoreCase("BOMORIGIN") == 0) 
+        {
+            return 8;
+        }
+        if (name.compareToIgnoreCase("BOMTYPE") == 0) 
+        {
+            return 3;
+        }
+        return -1;
+    }
+
+    public void set(final int index, final String strValue) 
+    {
+        if (index == 7) 
+        {
+            this.setRELEASEVERSION(DBObject.intOrZero(strValue));
+        }
+        if (index == 9) 
+        {
+            this.setCOMMSPLITNANUMBER(DBObject.intOrZero(strValue));
+        }
+        if (index == 11) 
+        {
+            this.setCOMMPCT(DBObject.bdOrZero(strValue));
+        }
+        if (index == 4) 
+        {
+            this.setRELEASEORIGIN(DBObject.testLenAndSet(strValue, 8));
+        }
+        if (index == 1) 
+        {
+            this.setBOMNUMBER(DBObject.intOrZero(strValue));
+        }
+        if (index == 10) 
+        {
+            this.setCOMMSPLITNATYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+        if (index == 3) 
+        {
+            this.setBOMVERSION(DBObject.intOrZero(strValue));
+        }
+        if (index == 8) 
+        {
+            this.setCOMMSPLITNAORIGIN(DBObject.testLenAndSet(strValue, 8));
+        }
+        if (index == 5) 
+        {
+            this.setRELEASENUMBER(DBObject.intOrZero(strValue));
+        }
+        if (index == 12) 
+        {
+            this.setCSTYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+        if (index == 6) 
+        {
+            this.setRELEASETYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+        if (index == 0) 
+        {
+            this.setBOMORIGIN(DBObject.testLenAndSet(strValue, 8));
+        }
+        if (index == 2) 
+        {
+            this.setBOMTYPE(DBObject.testLenAndSet(strValue, 3));
+        }
+    }
+
+    public String getSelectList() 
+    {
+        return getSelectListS();
+    }
+
+    public static String getSelectListS() 
+    {
+        final String strQuery = new StringBuilder().append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").toString();
+        return strQuery;
+    }
+
+    public String getTableName() 
+    {
+        return "BOMCOMMSPLIT";
+    }
+
+    public void clear(final Connection conn) throws SQLException 
+    {
+        this.bNew = true;
+        this.nRELEASEVERSION = 0;
+        this.nCOMMSPLITNANUMBER = 0;
+        this.bdCOMMPCT = new BigDecimal(0.0);
+        this.strRELEASEORIGIN = "";
+        this.nBOMNUMBER = 0;
+        this.strCOMMSPLITNATYPE = "";
+        this.nBOMVERSION = 0;
+        this.strCOMMSPLITNAORIGIN = "";
+        this.nRELEASENUMBER = 0;
+        this.strCSTYPE = "";
+        this.strRELEASETYPE = "";
+        this.strBOMORIGIN = "";
+        this.strBOMTYPE = "";
+    }
+
+    public void clearKeys(final Connection conn) throws SQLException 
+    {
+        this.bNew = true;
+        this.strKeyBOMORIGIN = "";
+        this.nKeyBOMNUMBER = 0;
+        this.strKeyBOMTYPE = "";
+        this.nKeyBOMVERSION = 0;
+        this.strKeyRELEASEORIGIN = "";
+        this.nKeyRELEASENUMBER = 0;
+        this.strKeyRELEASETYPE = "";
+        this.nKeyRELEASEVERSION = 0;
+        this.strKeyCOMMSPLITNAORIGIN = "";
+        this.nKeyCOMMSPLITNANUMBER = 0;
+        this.strKeyCOMMSPLITNATYPE = "";
+    }
+
+    public void set(final ResultSet res) throws SQLException 
+    {
+        this.bNew = false;
+        this.bDirty = false;
+        this.nRELEASEVERSION = res.getInt(1);
+        this.nCOMMSPLITNANUMBER = res.getInt(2);
+        this.bdCOMMPCT = res.getBigDecimal(3);
+        this.strRELEASEORIGIN = res.getString(4);
+        if (this.strRELEASEORIGIN != null) 
+        {
+            this.strRELEASEORIGIN = StringExtras.rtrim(this.strRELEASEORIGIN);
+        }
+        this.nBOMNUMBER = res.getInt(5);
+        this.strCOMMSPLITNATYPE = res.getString(6);
+        if (this.strCOMMSPLITNATYPE != null) 
+        {
+            this.strCOMMSPLITNATYPE = StringExtras.rtrim(this.strCOMMSPLITNATYPE);
+        }
+        this.nBOMVERSION = res.getInt(7);
+        this.strCOMMSPLITNAORIGIN = res.getString(8);
+        if (this.strCOMMSPLITNAORIGIN != null) 
+        {
+            this.strCOMMSPLITNAORIGIN = StringExtras.rtrim(this.strCOMMSPLITNAORIGIN);
+        }
+        this.nRELEASENUMBER = res.getInt(9);
+        this.strCSTYPE = res.getString(10);
+        if (this.strCSTYPE != null) 
+        {
+            this.strCSTYPE = StringExtras.rtrim(this.strCSTYPE);
+        }
+        this.strRELEASETYPE = res.getString(11);
+        if (this.strRELEASETYPE != null) 
+        {
+            this.strRELEASETYPE = StringExtras.rtrim(this.strRELEASETYPE);
+        }
+        this.strBOMORIGIN = res.getString(12);
+        if (this.strBOMORIGIN != null) 
+        {
+            this.strBOMORIGIN = StringExtras.rtrim(this.strBOMORIGIN);
+        }
+        this.strBOMTYPE = res.getString(13);
+        if (this.strBOMTYPE != null) 
+        {
+            this.strBOMTYPE = StringExtras.rtrim(this.strBOMTYPE);
+        }
+        this.strKeyBOMORIGIN = this.strBOMORIGIN;
+        this.nKeyBOMNUMBER = this.nBOMNUMBER;
+        this.strKeyBOMTYPE = this.strBOMTYPE;
+        this.nKeyBOMVERSION = this.nBOMVERSION;
+        this.strKeyRELEASEORIGIN = this.strRELEASEORIGIN;
+        this.nKeyRELEASENUMBER = this.nRELEASENUMBER;
+        this.strKeyRELEASETYPE = this.strRELEASETYPE;
+        this.nKeyRELEASEVERSION = this.nRELEASEVERSION;
+        this.strKeyCOMMSPLITNAORIGIN = this.strCOMMSPLITNAORIGIN;
+        this.nKeyCOMMSPLITNANUMBER = this.nCOMMSPLITNANUMBER;
+        this.strKeyCOMMSPLITNATYPE = this.strCOMMSPLITNATYPE;
+    }
+
+    public void copyAll(final _BOMCOMMSPLIT obj) 
+    {
+        this.nRELEASEVERSION = obj.nRELEASEVERSION;
+        this.nCOMMSPLITNANUMBER = obj.nCOMMSPLITNANUMBER;
+        this.bdCOMMPCT = obj.bdCOMMPCT;
+        this.strRELEASEORIGIN = obj.strRELEASEORIGIN;
+        this.nBOMNUMBER = obj.nBOMNUMBER;
+        this.strCOMMSPLITNATYPE = obj.strCOMMSPLITNATYPE;
+        this.nBOMVERSION = obj.nBOMVERSION;
+        this.strCOMMSPLITNAORIGIN = obj.strCOMMSPLITNAORIGIN;
+        this.nRELEASENUMBER = obj.nRELEASENUMBER;
+        this.strCSTYPE = obj.strCSTYPE;
+        this.strRELEASETYPE = obj.strRELEASETYPE;
+        this.strBOMORIGIN = obj.strBOMORIGIN;
+        this.strBOMTYPE = obj.strBOMTYPE;
+    }
+
+    public void insert(final Connection conn) throws SQLException 
+    {
+        this.preInsert(conn);
+        final Statement stmt = conn.createStatement();
+        final String strQuery = new StringBuilder().append("INSERT INTO ").append(this.getTableName()).append("(").append(this.getSelectList()).append(")VALUES(").append(DBObject.quote(conn, this.nRELEASEVERSION)).append(",").append(DBObject.quote(conn, this.nCOMMSPLITNANUMBER)).append(",").append(DBObject.quote(conn, this.bdCOMMPCT)).append(",").append(DBObject.quote(conn, this.strRELEASEORIGIN)).append(",").append(DBObject.quote(conn, this.nBOMNUMBER)).append(",").append(DBObject.quote(conn, this.strCOMMSPLITNATYPE)).append(",").append(DBObject.quote(conn, this.nBOMVERSION)).append(",").append(DBObject.quote(conn, this.strCOMMSPLITNAORIGIN)).append(",").append(DBObject.quote(conn, this.nRELEASENUMBER)).append(",").append(DBObject.quote(conn, this.strCSTYPE)).append(",").append(DBObject.quote(conn, this.strRELEASETYPE)).append(",").append(DBObject.quote(conn, this.strBOMORIGIN)).append(",").append(DBObject.quote(conn, this.strBOMTYPE)).append(")").toString();
+        stmt.execute(strQuery);
+        stmt.close();
+        this.strKeyBOMORIGIN = this.strBOMORIGIN;
+        this.nKeyBOMNUMBER = this.nBOMNUMBER;
+        this.strKeyBOMTYPE = this.strBOMTYPE;
+        this.nKeyBOMVERSION = this.nBOMVERSION;
+        this.strKeyRELEASEORIGIN = this.strRELEASEORIGIN;
+        this.nKeyRELEASENUMBER = this.nRELEASENUMBER;
+        this.strKeyRELEASETYPE = this.strRELEASETYPE;
+        this.nKeyRELEASEVERSION = this.nRELEASEVERSION;
+        this.strKeyCOMMSPLITNAORIGIN = this.strCOMMSPLITNAORIGIN;
+        this.nKeyCOMMSPLITNANUMBER = this.nCOMMSPLITNANUMBER;
+        this.strKeyCOMMSPLITNATYPE = this.strCOMMSPLITNATYPE;
+        final boolean bDirty = false;
+        this.bDirty = bDirty;
+        this.bNew = bDirty;
+        this.postInsert(conn);
+    }
+
+    public void update(final Connection conn) throws SQLException 
+    {
+        this.preUpdate(conn);
+        final Statement stmt = conn.createStatement();
+        final String strQuery = new StringBuilder().append("UPDATE ").append(this.getTableName()).append(" SET \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nRELEASEVERSION)).append(",\"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nCOMMSPLITNANUMBER)).append(",\"COMMPCT\" = ").append(DBObject.quote(conn, this.bdCOMMPCT)).append(",\"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strRELEASEORIGIN)).append(",\"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nBOMNUMBER)).append(",\"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strCOMMSPLITNATYPE)).append(",\"BOMVERSION\" = ").append(DBObject.quote(conn, this.nBOMVERSION)).append(",\"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strCOMMSPLITNAORIGIN)).append(",\"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nRELEASENUMBER)).append(",\"CSTYPE\" = ").append(DBObject.quote(conn, this.strCSTYPE)).append(",\"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strRELEASETYPE)).append(",\"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strBOMORIGIN)).append(",\"BOMTYPE\" = ").append(DBObject.quote(conn, this.strBOMTYPE)).append(" WHERE \"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strKeyBOMORIGIN)).append(" AND \"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nKeyBOMNUMBER)).append(" AND \"BOMTYPE\" = ").append(DBObject.quote(conn, this.strKeyBOMTYPE)).append(" AND \"BOMVERSION\" = ").append(DBObject.quote(conn, this.nKeyBOMVERSION)).append(" AND \"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strKeyRELEASEORIGIN)).append(" AND \"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nKeyRELEASENUMBER)).append(" AND \"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strKeyRELEASETYPE)).append(" AND \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nKeyRELEASEVERSION)).append(" AND \"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN)).append(" AND \"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER)).append(" AND \"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE)).toString();
+        stmt.execute(strQuery);
+        stmt.close();
+        final boolean bDirty = false;
+        this.bDirty = bDirty;
+        this.postUpdate(conn);
+    }
+
+    public void delete(final Connection conn) throws SQLException 
+    {
+        this.preDelete(conn);
+        final Statement stmt = conn.createStatement();
+        final String strQuery = new StringBuilder().append("DELETE FROM ").append(this.getTableName()).append(" WHERE \"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strKeyBOMORIGIN)).append(" AND \"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nKeyBOMNUMBER)).append(" AND \"BOMTYPE\" = ").append(DBObject.quote(conn, this.strKeyBOMTYPE)).append(" AND \"BOMVERSION\" = ").append(DBObject.quote(conn, this.nKeyBOMVERSION)).append(" AND \"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strKeyRELEASEORIGIN)).append(" AND \"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nKeyRELEASENUMBER)).append(" AND \"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strKeyRELEASETYPE)).append(" AND \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nKeyRELEASEVERSION)).append(" AND \"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN)).append(" AND \"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER)).append(" AND \"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE)).toString();
+        stmt.execute(strQuery);
+        stmt.close();
+        final boolean bDirty = false;
+        this.bDirty = bDirty;
+        this.postDelete(conn);
+    }
+
+    public int getRELEASEVERSION() 
+    {
+        return this.nRELEASEVERSION;
+    }
+
+    public int getCOMMSPLITNANUMBER() 
+    {
+        return this.nCOMMSPLITNANUMBER;
+    }
+
+    public BigDecimal getCOMMPCT() 
+    {
+        return this.bdCOMMPCT;
+    }
+
+    public String getRELEASEORIGIN() 
+    {
+        return this.strRELEASEORIGIN;
+    }
+
+    public int getBOMNUMBER() 
+    {
+        return this.nBOMNUMBER;
+    }
+
+    public String getCOMMSPLITNATYPE() 
+    {
+        return this.strCOMMSPLITNATYPE;
+    }
+
+    public int getBOMVERSION() 
+    {
+        return this.nBOMVERSION;
+    }
+
+    public String getCOMMSPLITNAORIGIN() 
+    {
+        return this.strCOMMSPLITNAORIGIN;
+    }
+
+    public int getRELEASENUMBER() 
+    {
+        return this.nRELEASENUMBER;
+    }
+
+    public String getCSTYPE() 
+    {
+        return this.strCSTYPE;
+    }
+
+    public String getRELEASETYPE() 
+    {
+        return this.strRELEASETYPE;
+    }
+
+    public String getBOMORIGIN() 
+    {
+        return this.strBOMORIGIN;
+    }
+
+    public String getBOMTYPE() 
+    {
+        return this.strBOMTYPE;
+    }
+
+    public void setRELEASEVERSION(final int nRELEASEVERSION) 
+    {
+        if (DBObject.isChange(this.nRELEASEVERSION, nRELEASEVERSION)) 
+        {
+            this.nRELEASEVERSION = nRELEASEVERSION;
+            this.bDirty = true;
+        }
+    }
+
+    public void setCOMMSPLITNANUMBER(final int nCOMMSPLITNANUMBER) 
+    {
+        if (DBObject.isChange(this.nCOMMSPLITNANUMBER, nCOMMSPLITNANUMBER)) 
+        {
+            this.nCOMMSPLITNANUMBER = nCOMMSPLITNANUMBER;
+            this.bDirty = true;
+        }
+    }
+
+    public void setCOMMPCT(final BigDecimal bdCOMMPCT) 
+    {
+        if (DBObject.isChange(this.bdCOMMPCT, bdCOMMPCT)) 
+        {
+            this.bdCOMMPCT = bdCOMMPCT;
+            this.bDirty = true;
+        }
+    }
+
+    public void setRELEASEORIGIN(final String strRELEASEORIGIN) 
+    {
+        if (DBObject.isChange(this.strRELEASEORIGIN, strRELEASEORIGIN)) 
+        {
+            this.strRELEASEORIGIN = DBObject.testLenAndSet(strRELEASEORIGIN, 8);
+            this.bDirty = true;
+        }
+    }
+
+    public void setBOMNUMBER(final int nBOMNUMBER) 
+    {
+        if (DBObject.isChange(this.nBOMNUMBER, nBOMNUMBER)) 
+        {
+            this.nBOMNUMBER = nBOMNUMBER;
+            this.bDirty = true;
+        }
+    }
+
+    public void setCOMMSPLITNATYPE(final String strCOMMSPLITNATYPE) 
+    {
+        if (DBObject.isChange(this.strCOMMSPLITNATYPE, strCOMMSPLITNATYPE)) 
+        {
+            this.strCOMMSPLITNATYPE = DBObject.testLenAndSet(strCOMMSPLITNATYPE, 3);
+            this.bDirty = true;
+        }
+    }
+
+    public void setBOMVERSION(final int nBOMVERSION) 
+    {
+        if (DBObject.isChange(this.nBOMVERSION, nBOMVERSION)) 
+        {
+            this.nBOMVERSION = nBOMVERSION;
+            this.bDirty = true;
+        }
+    }
+
+    public void setCOMMSPLITNAORIGIN(final String strCOMMSPLITNAORIGIN) 
+    {
+        if (DBObject.isChange(this.strCOMMSPLITNAORIGIN, strCOMMSPLITNAORIGIN)) 
+        {
+            this.strCOMMSPLITNAORIGIN = DBObject.testLenAndSet(strCOMMSPLITNAORIGIN, 8);
+            this.bDirty = true;
+        }
+    }
+
+    public void setRELEASENUMBER(final int nRELEASENUMBER) 
+    {
+        if (DBObject.isChange(this.nRELEASENUMBER, nRELEASENUMBER)) 
+        {
+            this.nRELEASENUMBER = nRELEASENUMBER;
+            this.bDirty = true;
+        }
+    }
+
+    public void setCSTYPE(final String strCSTYPE) 
+    {
+        if (DBObject.isChange(this.strCSTYPE, strCSTYPE)) 
+        {
+            this.strCSTYPE = DBObject.testLenAndSet(strCSTYPE, 3);
+            this.bDirty = true;
+        }
+    }
+
+    public void setRELEASETYPE(final String strRELEASETYPE) 
+    {
+        if (DBObject.isChange(this.strRELEASETYPE, strRELEASETYPE)) 
+        {
+            this.strRELEASETYPE = DBObject.testLenAndSet(strRELEASETYPE, 3);
+            this.bDirty = true;
+        }
+    }
+
+    public void setBOMORIGIN(final String strBOMORIGIN) 
+    {
+        if (DBObject.isChange(this.strBOMORIGIN, strBOMORIGIN)) 
+        {
+            this.strBOMORIGIN = DBObject.testLenAndSet(strBOMORIGIN, 8);
+            this.bDirty = true;
+        }
+    }
+
+    public void setBOMTYPE(final String strBOMTYPE) 
+    {
+        if (DBObject.isChange(this.strBOMTYPE, strBOMTYPE)) 
+        {
+            this.strBOMTYPE = DBObject.testLenAndSet(strBOMTYPE, 3);
+            this.bDirty = true;
+        }
+    }
+
+    public static ResultSet getAllRowsR(final Connection conn) throws SQLException 
+    {
+        final Statement stmt = conn.createStatement();
+        final String strQuery = new StringBuilder().append("SELECT ").append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").append(" FROM BOMCOMMSPLIT").toString();
+        final ResultSet rs = stmt.executeQuery(strQuery);
+        return rs;
+    }
+
+    // String keys passed as null are left out of the filter; numeric keys always apply
+    public static ResultSet getMatchingRowsR(final Connection conn, final String strKeyBOMORIGIN, final int nKeyBOMNUMBER, final String strKeyBOMTYPE, final int nKeyBOMVERSION, final String strKeyRELEASEORIGIN, final int nKeyRELEASENUMBER, final String strKeyRELEASETYPE, final int nKeyRELEASEVERSION, final String strKeyCOMMSPLITNAORIGIN, final int nKeyCOMMSPLITNANUMBER, final String strKeyCOMMSPLITNATYPE) throws SQLException 
+    {
+        final Statement stmt = conn.createStatement();
+        String strWhere = "";
+        String strConj = " WHERE ";
+        if (strKeyBOMORIGIN != null) 
+        {
+            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMORIGIN\" = ").append(DBObject.quote(conn, strKeyBOMORIGIN)).toString();
+            strConj = " AND ";
+        }
+        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMNUMBER\" = ").append(DBObject.quote(conn, nKeyBOMNUMBER)).toString();
+        strConj = " AND ";
+        if (strKeyBOMTYPE != null) 
+        {
+            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMTYPE\" = ").append(DBObject.quote(conn, strKeyBOMTYPE)).toString();
+            strConj = " AND ";
+        }
+        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMVERSION\" = ").append(DBObject.quote(conn, nKeyBOMVERSION)).toString();
+        strConj = " AND ";
+        if (strKeyRELEASEORIGIN != null) 
+        {
+            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASEORIGIN\" = ").append(DBObject.quote(conn, strKeyRELEASEORIGIN)).toString();
+            strConj = " AND ";
+        }
+        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASENUMBER\" = ").append(DBObject.quote(conn, nKeyRELEASENUMBER)).toString();
+        strConj = " AND ";
+        if (strKeyRELEASETYPE != null) 
+        {
+            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASETYPE\" = ").append(DBObject.quote(conn, strKeyRELEASETYPE)).toString();
+            strConj = " AND ";
+        }
+        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASEVERSION\" = ").append(DBObject.quote(conn, nKeyRELEASEVERSION)).toString();
+        strConj = " AND ";
+        if (strKeyCOMMSPLITNAORIGIN != null) 
+        {
+            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, strKeyCOMMSPLITNAORIGIN)).toString();
+            strConj = " AND ";
+        }
+        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, nKeyCOMMSPLITNANUMBER)).toString();
+        strConj = " AND ";
+        if (strKeyCOMMSPLITNATYPE != null) 
+        {
+            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, strKeyCOMMSPLITNATYPE)).toString();
+            strConj = " AND ";
+        }
+        final String strQuery = new StringBuilder().append("SELECT ").append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").append(" FROM BOMCOMMSPLIT").append(strWhere).toString();
+        final ResultSet rs = stmt.executeQuery(strQuery);
+        return rs;
+    }
+}
