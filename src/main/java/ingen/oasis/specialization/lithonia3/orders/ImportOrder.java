@@ -23,7 +23,7 @@ public class ImportOrder {
 			File[] files;
 			File directory = new File("C:\\LBSBIN\\ReleaseExport");
 			files = directory.listFiles();
-			if (files == null) {
+			if (files == null || files.length == 0) {
 				Message.msg(cmp, "No files found.", "No files found in directory: " + directory);
 				files = FileDialog.selectFilesWithExtension(cmp, "Open order file", "Agile export", new String[] {"xml"});
 			}

@@ -13,7 +13,7 @@ public class MessageExeptionHandler implements istad.swing.MessageExeptionHandle
 		if (e instanceof SAXException) {
 			String source = e.getMessage();
 			String ste = Exceptions.getStackTrace();
-			if (source.indexOf("Content is not allowed in prolog") >= 0 && ste.indexOf("ingen.lithonia.") >= 0) {
+			if (source.indexOf("Content is not allowed in prolog") >= 0 && ste.indexOf("ingen.oasis.specialization.lithonia3.") >= 0) {
 				Message.msg(parent, title, "Incomplete or damaged document exported from AQS/ACE/Agile. This usually means:\n"
 								+ " - The export was not complete before the OASIS import began\n"
 								+ " - The file was not properly formatted by the sending program\n"

@@ -1,0 +1,41 @@
+package ingen.oasis.specialization.lithonia3;
+
+import ingen.oasis.core.BootSequence;
+import ingen.oasis.specialization.lithonia3.supervisor.WorkgroupSetup;
+import ingen.oasis.specialization.lithonia3.supervisor.WorkgroupSetup_factory;
+
+import istad.chs.UserContext;
+import istad.chs.UserLogin;
+import istad.chs.supervisor.CHSC_MANUFACTURERS_Factory;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * The host's sample data and a Lithonia setup: LITH is Lithonia (AQS LTG;LIT), HUBB has HUB,HBL.
+ */
+public class Setup
+{
+	public static UserContext configure() throws Exception
+	{
+		BootSequence.loadSampleData();
+		UserContext context = UserLogin.getContext( null, 0, 0 );
+		WorkgroupSetup ws = WorkgroupSetup_factory.getFactory().get( context );
+		ws.setManufacturerIDLITH( "M100" );
+		ws.set( CHSC_MANUFACTURERS_Factory.getInstance().getManufacturer( context, "M100" ), "LTG;LIT" );
+		ws.set( CHSC_MANUFACTURERS_Factory.getInstance().getManufacturer( context, "M200" ), "HUB,HBL" );
+		return context;
+	}
+
+	/**
+	 * A copy of a test resource, for the jobs that delete their input.
+	 */
+	public static File copy( String strResource, File dir ) throws Exception
+	{
+		dir.mkdirs();
+		File file = new File( dir, strResource );
+		Files.copy( Setup.class.getResourceAsStream( "/" + strResource ), file.toPath(), StandardCopyOption.REPLACE_EXISTING );
+		return file;
+	}
+}
