@@ -17,6 +17,18 @@ import java.nio.file.StandardCopyOption;
  */
 public class Setup
 {
+	static boolean bBooted = false;
+
+	/**
+	 * Registers the plug-in with the host, once, as the host's start does.
+	 */
+	public static synchronized void boot()
+	{
+		if ( !bBooted )
+			new Boot().registerFeatures( null );
+		bBooted = true;
+	}
+
 	public static UserContext configure() throws Exception
 	{
 		BootSequence.loadSampleData();
