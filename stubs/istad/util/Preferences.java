@@ -22,6 +22,7 @@ public class Preferences
 			getNode().remove( strKey );
 		else
 			getNode().put( strKey, strValue );
+		flush();
 	}
 
 	public static void get( String strKey, JCheckBox cb, boolean bDefault )
@@ -32,5 +33,18 @@ public class Preferences
 	public static void set( String strKey, JCheckBox cb )
 	{
 		getNode().putBoolean( strKey, cb.isSelected() );
+		flush();
+	}
+
+	static void flush()
+	{
+		try
+		{
+			getNode().flush();
+		}
+		catch ( java.util.prefs.BackingStoreException ex )
+		{
+			Debug.log( ex );
+		}
 	}
 }

@@ -144,7 +144,7 @@ public class BootSequence
 					refresh();
 				}
 			} );
-			setTransferHandler( new TransferHandler()
+			TransferHandler th = new TransferHandler()
 			{
 				public boolean canImport( TransferSupport ts )
 				{
@@ -166,7 +166,10 @@ public class BootSequence
 						return false;
 					}
 				}
-			} );
+			};
+			setTransferHandler( th );
+			for ( int nIndex = 0; nIndex < tabs.getTabCount(); nIndex++ )
+				( (RecordPage) tabs.getComponentAt( nIndex ) ).setTransferHandler( th );
 			refresh();
 			setSize( 800, 500 );
 			setLocationRelativeTo( null );

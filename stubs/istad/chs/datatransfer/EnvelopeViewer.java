@@ -55,7 +55,7 @@ public class EnvelopeViewer extends JDialog
 		dlg.setTitle( strTitle );
 		dlg.setModal( bModal );
 		dlg.setSize( 600, 300 );
-		dlg.setLocationRelativeTo( cmp );
+		dlg.setLocationRelativeTo( dlg.getOwner() );
 		dlg.setVisible( true );
 	}
 

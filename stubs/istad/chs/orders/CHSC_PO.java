@@ -117,6 +117,7 @@ public class CHSC_PO extends DBObject
 
 	public String toString()
 	{
-		return "PO " + strPONumber + "  " + getSONumbers( null ) + " (" + vLines.size() + " lines, " + getTotalPrice() + ")";
+		return "PO " + strPONumber + "  " + getSONumbers( null ) + " (" + vLines.size() + " lines, " + getTotalPrice() + ")"
+				+ ( strAgentQuote == null ? "" : "  quote " + strAgentQuote + " of " + strProject );
 	}
 }

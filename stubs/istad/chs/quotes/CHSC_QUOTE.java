@@ -43,7 +43,7 @@ public class CHSC_QUOTE extends DBObject
 	public int getQuoteID() { return nQuoteID; }
 	public String getQuoteNumber() { return strQuoteNumber; }
 	public void setQuoteNumber( String str ) { strQuoteNumber = str; }
-	public String getFullQuoteNumber() { return strQuoteNumber + "-" + nQuoteID; }
+	public String getFullQuoteNumber() { return strQuoteNumber; }
 	public String getProject() { return strProject; }
 	public void setProject( String str ) { strProject = str; }
 	public String getLocation() { return strLocation; }

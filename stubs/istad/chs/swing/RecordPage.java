@@ -11,6 +11,7 @@ import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.TransferHandler;
 
 // a page of the host window: an optional chooser on top and a list of records
 public abstract class RecordPage extends JPanel implements WasSelected
@@ -27,6 +28,13 @@ public abstract class RecordPage extends JPanel implements WasSelected
 			cmbHeader.addActionListener( e -> refreshList() );
 		}
 		add( new JScrollPane( list ), BorderLayout.CENTER );
+	}
+
+	// files dropped on the page's lists go where the host's window sends them
+	public void setTransferHandler( TransferHandler th )
+	{
+		super.setTransferHandler( th );
+		list.setTransferHandler( th );
 	}
 
 	protected Object[] getHeaders()

@@ -37,13 +37,13 @@ public class Compare_thread implements Runnable
 			if(nColPO>=0)
 			{
 				int nColResult=model.getColumnByName("Compare Result");
-				int nColTotal=model.getColumnByName("Total $");
 				if(nColResult<0)
 				{
 					model.insertColumn(nColPO+1);
 					nColResult=nColPO+1;
 					model.setColumnName("Compare Result",nColPO+1);
 				}
+				int nColTotal=model.getColumnByName("Total $");
 				int nMaxRow=model.getRowCount();
 				for(int nRow=0;nRow<nMaxRow;nRow++)
 				{

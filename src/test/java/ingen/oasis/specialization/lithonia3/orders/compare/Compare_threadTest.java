@@ -37,24 +37,24 @@ public class Compare_threadTest
 		Sheet model = new Sheet();
 		model.setAutoAddColumn( true );
 		model.setAutoAddRow( true );
-		String[][] strRows = { { "Customer", "PO Number", "Total $" }, { "Metro", "CMP-100", "$100.00" }, { "Metro", "CMP-300", "$35.00" },
-				{ "Metro", "CMP-404", "$1.00" }, { "Metro", "CMP-200", "$3.00" }, { "Metro", "", "$9.00" } };
+		String[][] strRows = { { "PO Number", "Customer", "Total $" }, { "CMP-100", "Metro", "$100.00" }, { "CMP-300", "Metro", "$35.00" },
+				{ "CMP-404", "Metro", "$1.00" }, { "CMP-200", "Metro", "$3.00" }, { "", "Metro", "$9.00" } };
 		for ( int nRow = 0; nRow < strRows.length; nRow++ )
 			for ( int nCol = 0; nCol < 3; nCol++ )
 				model.setValueAt( strRows[nRow][nCol], nRow, nCol );
 
 		new Compare_thread( context, new valdetor.ss.view.Sheet( model ), model ).run();
 
-		assertEquals( 2, model.getColumnByName( "Compare Result" ) );
+		assertEquals( 1, model.getColumnByName( "Compare Result" ) );
+		assertEquals( 2, model.getColumnByName( "Customer" ) );
 		assertEquals( 3, model.getColumnByName( "Total $" ) );
-		assertEquals( "CMP-100", model.getValueAt( 0, 1 ) );
-		assertEquals( "matched.", model.getValueAt( 0, 2 ) );
-		ColorableEditorWarning cew = (ColorableEditorWarning) model.getValueAt( 1, 2 );
+		assertEquals( "matched.", model.getValueAt( 0, 1 ) );
+		ColorableEditorWarning cew = (ColorableEditorWarning) model.getValueAt( 1, 1 );
 		assertEquals( "$30.00", cew.toString() );
 		assertEquals( "Order in OASIS does not match", cew.getToolTipText() );
-		assertEquals( "PO Not Found", model.getValueAt( 2, 2 ).toString() );
-		assertEquals( "2 matching POs found", model.getValueAt( 3, 2 ).toString() );
-		assertEquals( "PO# blank", model.getValueAt( 4, 2 ).toString() );
+		assertEquals( "PO Not Found", model.getValueAt( 2, 1 ).toString() );
+		assertEquals( "2 matching POs found", model.getValueAt( 3, 1 ).toString() );
+		assertEquals( "PO# blank", model.getValueAt( 4, 1 ).toString() );
 		assertFalse( model.isCellEditable( 0, 0 ) );
 	}
 }
