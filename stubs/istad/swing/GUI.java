@@ -65,6 +65,5 @@ public class GUI
 	// the host's own cell editors; the JTable's defaults serve in the stand-in
 	public static void addEditors( JTable table )
 	{
-		table.setSurrendersFocusOnKeystroke( true );
 	}
 }

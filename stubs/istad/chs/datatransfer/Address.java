@@ -10,9 +10,7 @@ public class Address
 
 	public int getRole() { return nRole; }
 	public void setRole( int n ) { nRole = n; }
-	public String getName() { return strName; }
 	public void setName( String str ) { strName = str; }
-	public String getManufacturerID() { return strManufacturerID; }
 	public void setManufacturerID( String str ) { strManufacturerID = str; }
 	public void setAccount( String str ) { strAccount = str; }
 	public void setLine1( String str ) { strLine1 = str; }

@@ -4,10 +4,7 @@ package istad.chs.datatransfer;
 import istad.chs.UserContext;
 import istad.chs.orders.CHSC_PO;
 import istad.chs.payments.CHSC_INVOICE;
-import istad.math.BDMath;
-import istad.math.Constants;
 
-import java.math.BigDecimal;
 import java.sql.SQLException;
 
 // a manufacturer's invoice transaction
@@ -42,10 +39,7 @@ public class Invoice extends PO
 		CHSC_PO po = getPO( context );
 		if ( po == null )
 			return false;
-		BigDecimal bdAmount = Constants.bd0;
-		for ( POLine line : vLines )
-			bdAmount = BDMath.add( bdAmount, BDMath.multiply( line.getQuantity(), line.getNetPrice() ) );
-		CHSC_INVOICE inv = new CHSC_INVOICE( strInvoiceNumber, po.getDBID(), po.getPOID(), bdAmount );
+		CHSC_INVOICE inv = new CHSC_INVOICE( strInvoiceNumber, po.getDBID(), po.getPOID() );
 		inv.setMFGOrder( getMFGOrderNumber() );
 		inv.save( context.getAnyConnection() );
 		return true;

@@ -43,17 +43,13 @@ public class CHSC_PO extends DBObject
 	public void setPONumber( String str ) { strPONumber = str; }
 	public String getProject() { return strProject; }
 	public void setProject( String str ) { strProject = str; }
-	public String getAgentQuote() { return strAgentQuote; }
 	public void setAgentQuote( String str ) { strAgentQuote = str; }
 	public int getOrderType() { return nOrderType; }
 	public void setOrderType( int n ) { nOrderType = n; }
 	public boolean isTransmitted() { return "Y".equals( strTransmitted ); }
 	public void setTransmitted( String str ) { strTransmitted = str; }
-	public int getParentType() { return nParentType; }
 	public void setParentType( int n ) { nParentType = n; }
-	public String getParentDBID() { return strParentDBID; }
 	public void setParentDBID( String str ) { strParentDBID = str; }
-	public int getParentID() { return nParentID; }
 	public void setParentID( int n ) { nParentID = n; }
 	public void setNextLineUID( int n ) { nNextLineUID = n; }
 

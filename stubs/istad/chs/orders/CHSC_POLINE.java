@@ -36,11 +36,8 @@ public class CHSC_POLINE extends DBObject
 	public void setManufacturerID( String str ) { strManufacturerID = str; }
 	public String getPartNumber() { return strPartNumber; }
 	public void setPartNumber( String str ) { strPartNumber = str; }
-	public String getDescription() { return strDescription; }
 	public void setDescription( String str ) { strDescription = str; }
-	public String getFixtureType() { return strFixtureType; }
 	public void setFixtureType( String str ) { strFixtureType = str; }
-	public String getLineType() { return strLineType; }
 	public void setLineType( String str ) { strLineType = str; }
 	public BigDecimal getQuantity() { return bdQuantity; }
 	public void setQuantity( BigDecimal bd ) { bdQuantity = bd; }
@@ -48,9 +45,7 @@ public class CHSC_POLINE extends DBObject
 	public void setNetPrice( BigDecimal bd ) { bdNetPrice = bd; }
 	public BigDecimal getCommission() { return bdCommission; }
 	public void setCommission( BigDecimal bd ) { bdCommission = bd; }
-	public BigDecimal getOverage() { return bdOverage; }
 	public void setOverage( BigDecimal bd ) { bdOverage = bd; }
-	public BigDecimal getOveragePercent() { return bdOveragePercent; }
 	public void setOveragePercent( BigDecimal bd ) { bdOveragePercent = bd; }
 
 	public String toString()

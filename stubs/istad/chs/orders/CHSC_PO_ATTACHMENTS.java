@@ -37,7 +37,6 @@ public class CHSC_PO_ATTACHMENTS extends DBObject
 
 	public String getFileName() { return strFileName; }
 	public void setFileName( String str ) { strFileName = str; }
-	public String getDescription() { return strDescription; }
 	public void setDescription( String str ) { strDescription = str; }
 	public byte[] getBytes() { return bytes; }
 	public void setBytes( byte[] bytes ) { this.bytes = bytes; }

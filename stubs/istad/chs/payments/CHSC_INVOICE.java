@@ -3,7 +3,6 @@ package istad.chs.payments;
 
 import istad.sql.DBObject;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Vector;
@@ -17,14 +16,12 @@ public class CHSC_INVOICE extends DBObject
 	String strMFGOrder;
 	String strDBID;
 	int nPOID;
-	BigDecimal bdAmount;
 
-	public CHSC_INVOICE( String strInvoiceNumber, String strDBID, int nPOID, BigDecimal bdAmount )
+	public CHSC_INVOICE( String strInvoiceNumber, String strDBID, int nPOID )
 	{
 		this.strInvoiceNumber = strInvoiceNumber;
 		this.strDBID = strDBID;
 		this.nPOID = nPOID;
-		this.bdAmount = bdAmount;
 	}
 
 	public static CHSC_INVOICE[] getMatching( String strInvoiceNumber )
@@ -40,7 +37,6 @@ public class CHSC_INVOICE extends DBObject
 
 	public String getInvoiceNumber() { return strInvoiceNumber; }
 	public int getPOID() { return nPOID; }
-	public BigDecimal getAmount() { return bdAmount; }
 	public String getMFGOrder() { return strMFGOrder; }
 	public void setMFGOrder( String str ) { strMFGOrder = str; }
 

@@ -41,7 +41,6 @@ public class CHSC_QUOTE extends DBObject
 
 	public String getDBID() { return strDBID; }
 	public int getQuoteID() { return nQuoteID; }
-	public String getQuoteNumber() { return strQuoteNumber; }
 	public void setQuoteNumber( String str ) { strQuoteNumber = str; }
 	public String getFullQuoteNumber() { return strQuoteNumber; }
 	public String getProject() { return strProject; }

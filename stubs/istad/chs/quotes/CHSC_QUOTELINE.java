@@ -9,7 +9,6 @@ import java.math.BigDecimal;
 public class CHSC_QUOTELINE extends DBObject
 {
 	CHSC_QUOTE quote;
-	CHSC_QUOTELINE lineKit;
 	BigDecimal bdBaseQuantity;
 	String strType;
 	String strManufacturerID;
@@ -31,8 +30,7 @@ public class CHSC_QUOTELINE extends DBObject
 	}
 
 	public CHSC_QUOTE getQuote() { return quote; }
-	public CHSC_QUOTELINE getKit() { return lineKit; }
-	public void setKit( CHSC_QUOTELINE line ) { lineKit = line; }
+	public CHSC_QUOTELINE getKit() { return null; } // no line of the stand-in is part of a kit
 	public BigDecimal getBaseQuantity() { return bdBaseQuantity; }
 	public void setBaseQuantity( BigDecimal bd ) { bdBaseQuantity = bd; }
 	public String getType() { return strType; }

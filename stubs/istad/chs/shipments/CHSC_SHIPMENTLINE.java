@@ -29,7 +29,6 @@ public class CHSC_SHIPMENTLINE extends DBObject
 	}
 
 	public int getLineUID() { return nLineUID; }
-	public String getPartNumber() { return strPartNumber; }
 	public String getMFGOrder() { return strMFGOrder; }
 	public void setMFGOrder( String str ) { strMFGOrder = str; }
 	public BigDecimal getQuantityShipped() { return bdQuantityShipped; }

@@ -1,6 +1,7 @@
 package ingen.oasis.specialization.lithonia3;
 
 import ingen.oasis.core.BootSequence;
+import ingen.oasis.specialization.lithonia3.orders.ImportOrder;
 import ingen.oasis.specialization.lithonia3.supervisor.WorkgroupSetup;
 import ingen.oasis.specialization.lithonia3.supervisor.WorkgroupSetup_factory;
 
@@ -8,7 +9,9 @@ import istad.chs.UserContext;
 import istad.chs.UserLogin;
 import istad.chs.supervisor.CHSC_MANUFACTURERS_Factory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -38,6 +41,25 @@ public class Setup
 		ws.set( CHSC_MANUFACTURERS_Factory.getInstance().getManufacturer( context, "M100" ), "LTG;LIT" );
 		ws.set( CHSC_MANUFACTURERS_Factory.getInstance().getManufacturer( context, "M200" ), "HUB,HBL" );
 		return context;
+	}
+
+	/**
+	 * What the plug-in printed (the host stand-in prints its messages when headless) while it imported ACE orders.
+	 */
+	public static String activateACE() throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		System.setOut( new PrintStream( baos, true ) );
+		try
+		{
+			ImportOrder.activateACE( null, null );
+		}
+		finally
+		{
+			System.setOut( out );
+		}
+		return baos.toString();
 	}
 
 	/**

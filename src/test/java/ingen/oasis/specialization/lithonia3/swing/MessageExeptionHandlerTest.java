@@ -3,11 +3,8 @@ package ingen.oasis.specialization.lithonia3.swing;
 import static org.junit.Assert.*;
 
 import ingen.oasis.specialization.lithonia3.Setup;
-import ingen.oasis.specialization.lithonia3.orders.ImportOrder;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -22,19 +19,14 @@ public class MessageExeptionHandlerTest
 		dir.mkdirs();
 		File file = new File( dir, "broken.xml" );
 		Files.write( file.toPath(), strXML.getBytes() );
-		PrintStream out = System.out;
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		System.setOut( new PrintStream( baos, true ) );
 		try
 		{
-			ImportOrder.activateACE( null, null );
+			return Setup.activateACE();
 		}
 		finally
 		{
-			System.setOut( out );
 			file.delete();
 		}
-		return baos.toString();
 	}
 
 	@Test
