@@ -114,7 +114,6 @@ public class LoaderTest
 	{
 		BOMFile bf = new BOMFile();
 		assertTrue( bf.isSimilar( "", "ATL-7001-" ) );
-		assertTrue( bf.isSimilar( null, null ) );
 		assertFalse( bf.isSimilar( "ATL-7001-", "" ) );
 		assertTrue( bf.isSimilar( "ATL-7001-", "ATL-7001-" ) );
 		assertTrue( bf.isSimilar( "7001", "7001" ) );

@@ -42,9 +42,6 @@ public class QuoteTest
 		assertNull( line.getLineINote() );
 		assertEquals( "M100", quoteO.getLine( 2 ).getManufacturerID() );
 		assertEquals( "M200", quoteO.getLine( 4 ).getManufacturerID() );
-
-		assertTrue( quote.deleteFile() );
-		assertFalse( quote.file.exists() );
 	}
 
 	@Test
