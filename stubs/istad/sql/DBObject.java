@@ -39,14 +39,7 @@ public abstract class DBObject
 
 	public static int intOrZero( String str )
 	{
-		try
-		{
-			return new BigDecimal( str.trim() ).intValue();
-		}
-		catch ( Exception ex )
-		{
-			return 0;
-		}
+		return bdOrZero( str ).intValue();
 	}
 
 	public static BigDecimal bdOrZero( String str )

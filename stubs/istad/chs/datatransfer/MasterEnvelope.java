@@ -9,15 +9,12 @@ import java.util.Vector;
 // the transactions left for the user to deal with
 public class MasterEnvelope
 {
-	UserContext context;
-	String strName;
 	Vector<PO> vTransactions = new Vector<PO>();
 	ITools tools;
 
+	// the envelope's name and user are the host's; the stand-in keeps the transactions only
 	public MasterEnvelope( UserContext context, String strName )
 	{
-		this.context = context;
-		this.strName = strName;
 	}
 
 	public void setTools( ITools tools ) { this.tools = tools; }
