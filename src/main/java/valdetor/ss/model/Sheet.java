@@ -187,13 +187,14 @@ public class Sheet implements TableModel {
 	 */
 	public void insertColumn(int nColumn) {
 		int nColumnMax = this.getColumnCount();
-		int nRowMax = this.getRowCount();
+		int nRowMax = this.nMaxRow; // real rows, the header row too
 
 		for (int nRow = 0; nRow < nRowMax; ++nRow)
 			for (int nCol = nColumnMax; nCol >= nColumn; --nCol) {
 				Object oValue = this.getValueAtI(nRow, nCol);
 				this.setValueAtI(oValue, nRow, nCol + 1);
 			}
+		this.nMaxRow = nRowMax; // moving the values adds no row
 	}
 
 	public void Sheet() {
@@ -388,6 +389,7 @@ public class Sheet implements TableModel {
 		this.fireListeners(nRow, nCol);
 		if (bChanged) {
 			this.fireListeners(this.getRowCount(), this.getColumnCount());
+			this.fireListeners(-1); // new rows or columns: the structure changed
 		}
 		return;
 	}
@@ -461,10 +463,11 @@ public class Sheet implements TableModel {
 	 * <p>
 	 * This is also used by other routines, not just in the interface.
 	 * 
-	 * @param rowIndex index indicates the position of the row.
+	 * @param rowIndex index indicates the position of the row; -1 for the header
+	 *                 and structure.
 	 */
 	public void fireListeners(int rowIndex) {
-		if (bRow1ColumnHeaders)
+		if (bRow1ColumnHeaders && rowIndex >= 0)
 			--rowIndex;
 		TableModelEvent oEvent = new TableModelEvent(this, rowIndex);
 		for (TableModelListener l : this.vListeners) {

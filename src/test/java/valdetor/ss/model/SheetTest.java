@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Vector;
 
+import javax.swing.JTable;
 import javax.swing.event.TableModelEvent;
 
 import org.junit.Test;
@@ -49,6 +50,14 @@ public class SheetTest
 		assertEquals( 2, sheet.getColumnByName( "Total $" ) );
 		assertEquals( "$10.00", sheet.getValueAt( 0, 2 ) );
 		assertEquals( "4500123", sheet.getValueAt( 0, 0 ) );
+
+		// without the empty row below, the last row is a data row too
+		sheet = new Sheet();
+		sheet.setFirstRowColumnHeaders( true );
+		sheet.setValueAtI( "Total $", 0, 1 );
+		sheet.setValueAt( "$10.00", 0, 1 );
+		sheet.insertColumn( 1 );
+		assertEquals( "$10.00", sheet.getValueAt( 0, 2 ) );
 	}
 
 	@Test
@@ -60,9 +69,10 @@ public class SheetTest
 		sheet.setValueAt( "x", 2, 3 );
 		assertEquals( 3, sheet.getRowCount() );
 		assertEquals( 4, sheet.getColumnCount() );
-		assertEquals( 2, events.size() );
+		assertEquals( 3, events.size() );
 		assertEquals( 2, events.get( 0 ).getFirstRow() );
 		assertEquals( 3, events.get( 0 ).getColumn() );
+		assertEquals( TableModelEvent.HEADER_ROW, events.get( 2 ).getFirstRow() );
 
 		sheet.setAutoAddRow( true );
 		sheet.setAutoAddColumn( true );
@@ -77,5 +87,10 @@ public class SheetTest
 		sheet.setValueAt( "z", 0, 0 );
 		assertEquals( 0, events.get( 0 ).getFirstRow() );
 		assertEquals( "z", sheet.getValueAtI( 1, 0 ) );
+
+		// a table viewing the sheet shows the columns a value adds
+		JTable table = new JTable( sheet );
+		sheet.setValueAt( "w", 0, 6 );
+		assertEquals( 8, table.getColumnCount() );
 	}
 }
