@@ -5,11 +5,14 @@ import istad.chs.orders.CHSC_PO;
 import istad.chs.orders.CHSC_PO_Factory;
 import istad.math.BDMath;
 import istad.print.Styles;
+import istad.swing.Message;
 import istad.swing.jtable.ColorableEditorWarning;
 import istad.util.Debug;
 import istad.util.StringExtras;
 
 import java.math.BigDecimal;
+
+import javax.swing.SwingUtilities;
 
 import valdetor.ss.model.Sheet;
 
@@ -30,7 +33,13 @@ public class Compare_thread implements Runnable
 	{
 		try
 		{
-			Thread.sleep(2000);
+			if(!SwingUtilities.isEventDispatchThread())
+			{
+				// wait for the paste, then compare on the event thread that shows the sheet
+				Thread.sleep(2000);
+				SwingUtilities.invokeAndWait(this);
+				return;
+			}
 			model.setFirstRowColumnHeaders(true);
 			model.setEditable(false);
 			int nColPO=model.getColumnByName("PO Number");
@@ -59,6 +68,7 @@ public class Compare_thread implements Runnable
 		catch(Exception ex)
 		{
 			Debug.log(ex);
+			Message.msg(view,"Error comparing orders",ex);
 		}
 	}
 
