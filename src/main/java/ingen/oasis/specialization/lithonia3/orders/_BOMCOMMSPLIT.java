@@ -550,8 +550,8 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         this.preInsert(conn);
         final Statement stmt = conn.createStatement();
         final String strQuery = new StringBuilder().append("INSERT INTO ").append(this.getTableName()).append("(").append(this.getSelectList()).append(")VALUES(").append(DBObject.quote(conn, this.nRELEASEVERSION)).append(",").append(DBObject.quote(conn, this.nCOMMSPLITNANUMBER)).append(",").append(DBObject.quote(conn, this.bdCOMMPCT)).append(",").append(DBObject.quote(conn, this.strRELEASEORIGIN)).append(",").append(DBObject.quote(conn, this.nBOMNUMBER)).append(",").append(DBObject.quote(conn, this.strCOMMSPLITNATYPE)).append(",").append(DBObject.quote(conn, this.nBOMVERSION)).append(",").append(DBObject.quote(conn, this.strCOMMSPLITNAORIGIN)).append(",").append(DBObject.quote(conn, this.nRELEASENUMBER)).append(",").append(DBObject.quote(conn, this.strCSTYPE)).append(",").append(DBObject.quote(conn, this.strRELEASETYPE)).append(",").append(DBObject.quote(conn, this.strBOMORIGIN)).append(",").append(DBObject.quote(conn, this.strBOMTYPE)).append(")").toString();
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
         this.strKeyBOMORIGIN = this.strBOMORIGIN;
         this.nKeyBOMNUMBER = this.nBOMNUMBER;
         this.strKeyBOMTYPE = this.strBOMTYPE;
@@ -574,8 +574,19 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         this.preUpdate(conn);
         final Statement stmt = conn.createStatement();
         final String strQuery = new StringBuilder().append("UPDATE ").append(this.getTableName()).append(" SET \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nRELEASEVERSION)).append(",\"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nCOMMSPLITNANUMBER)).append(",\"COMMPCT\" = ").append(DBObject.quote(conn, this.bdCOMMPCT)).append(",\"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strRELEASEORIGIN)).append(",\"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nBOMNUMBER)).append(",\"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strCOMMSPLITNATYPE)).append(",\"BOMVERSION\" = ").append(DBObject.quote(conn, this.nBOMVERSION)).append(",\"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strCOMMSPLITNAORIGIN)).append(",\"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nRELEASENUMBER)).append(",\"CSTYPE\" = ").append(DBObject.quote(conn, this.strCSTYPE)).append(",\"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strRELEASETYPE)).append(",\"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strBOMORIGIN)).append(",\"BOMTYPE\" = ").append(DBObject.quote(conn, this.strBOMTYPE)).append(" WHERE \"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strKeyBOMORIGIN)).append(" AND \"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nKeyBOMNUMBER)).append(" AND \"BOMTYPE\" = ").append(DBObject.quote(conn, this.strKeyBOMTYPE)).append(" AND \"BOMVERSION\" = ").append(DBObject.quote(conn, this.nKeyBOMVERSION)).append(" AND \"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strKeyRELEASEORIGIN)).append(" AND \"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nKeyRELEASENUMBER)).append(" AND \"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strKeyRELEASETYPE)).append(" AND \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nKeyRELEASEVERSION)).append(" AND \"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN)).append(" AND \"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER)).append(" AND \"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE)).toString();
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
+        this.strKeyBOMORIGIN = this.strBOMORIGIN;
+        this.nKeyBOMNUMBER = this.nBOMNUMBER;
+        this.strKeyBOMTYPE = this.strBOMTYPE;
+        this.nKeyBOMVERSION = this.nBOMVERSION;
+        this.strKeyRELEASEORIGIN = this.strRELEASEORIGIN;
+        this.nKeyRELEASENUMBER = this.nRELEASENUMBER;
+        this.strKeyRELEASETYPE = this.strRELEASETYPE;
+        this.nKeyRELEASEVERSION = this.nRELEASEVERSION;
+        this.strKeyCOMMSPLITNAORIGIN = this.strCOMMSPLITNAORIGIN;
+        this.nKeyCOMMSPLITNANUMBER = this.nCOMMSPLITNANUMBER;
+        this.strKeyCOMMSPLITNATYPE = this.strCOMMSPLITNATYPE;
         final boolean bDirty = false;
         this.bDirty = bDirty;
         this.postUpdate(conn);
@@ -586,8 +597,8 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         this.preDelete(conn);
         final Statement stmt = conn.createStatement();
         final String strQuery = new StringBuilder().append("DELETE FROM ").append(this.getTableName()).append(" WHERE \"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strKeyBOMORIGIN)).append(" AND \"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nKeyBOMNUMBER)).append(" AND \"BOMTYPE\" = ").append(DBObject.quote(conn, this.strKeyBOMTYPE)).append(" AND \"BOMVERSION\" = ").append(DBObject.quote(conn, this.nKeyBOMVERSION)).append(" AND \"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strKeyRELEASEORIGIN)).append(" AND \"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nKeyRELEASENUMBER)).append(" AND \"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strKeyRELEASETYPE)).append(" AND \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nKeyRELEASEVERSION)).append(" AND \"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN)).append(" AND \"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER)).append(" AND \"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE)).toString();
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
         final boolean bDirty = false;
         this.bDirty = bDirty;
         this.postDelete(conn);
@@ -779,8 +790,8 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     {
         final Statement stmt = conn.createStatement();
         final String strQuery = new StringBuilder().append("SELECT ").append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").append(" FROM BOMCOMMSPLIT").toString();
-        final ResultSet rs = stmt.executeQuery(strQuery);
-        return rs;
+        try { return stmt.executeQuery(strQuery); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 
     // String keys passed as null are left out of the filter; numeric keys always apply
@@ -830,7 +841,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
             strConj = " AND ";
         }
         final String strQuery = new StringBuilder().append("SELECT ").append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").append(" FROM BOMCOMMSPLIT").append(strWhere).toString();
-        final ResultSet rs = stmt.executeQuery(strQuery);
-        return rs;
+        try { return stmt.executeQuery(strQuery); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 }

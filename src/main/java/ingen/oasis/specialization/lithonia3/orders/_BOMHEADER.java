@@ -211,8 +211,8 @@ public abstract class _BOMHEADER extends DBObject {
 			quote(conn,nBOMVERSION)+","+quote(conn,strBOMORIGIN)+","+quote(conn,strOVGMETHOD)+","+
 			quote(conn,strOVGSTATUS)+","+quote(conn,nBOMNUMBER)+","+quote(conn,bdOVGDSP)+","+
 			quote(conn,bdOVGCOMMDOL)+","+quote(conn,strBOMTYPE)+")";
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
 		strKeyBOMORIGIN = strBOMORIGIN;
 		nKeyBOMNUMBER = nBOMNUMBER;
 		strKeyBOMTYPE = strBOMTYPE;
@@ -237,8 +237,12 @@ public abstract class _BOMHEADER extends DBObject {
 			" WHERE \"BOMORIGIN\" = "+quote(conn,strKeyBOMORIGIN)+" AND \"BOMNUMBER\" = "+quote(conn,nKeyBOMNUMBER)+" AND "+
 			"\"BOMTYPE\" = "+quote(conn,strKeyBOMTYPE)+" AND \"BOMVERSION\" = "+quote(conn,nKeyBOMVERSION)+""+
 		"";
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
+		strKeyBOMORIGIN = strBOMORIGIN;
+		nKeyBOMNUMBER = nBOMNUMBER;
+		strKeyBOMTYPE = strBOMTYPE;
+		nKeyBOMVERSION = nBOMVERSION;
 		
 		bDirty = false;
 
@@ -255,8 +259,8 @@ public abstract class _BOMHEADER extends DBObject {
 			quote(conn,nKeyBOMNUMBER)+" AND "+
 			"\"BOMTYPE\" = "+quote(conn,strKeyBOMTYPE)+" AND \"BOMVERSION\" = "+quote(conn,nKeyBOMVERSION)+""+
 		"";
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
 		
 		bDirty = false;
 
@@ -324,7 +328,8 @@ public abstract class _BOMHEADER extends DBObject {
 	public static ResultSet getAllRowsR(Connection conn) throws SQLException {
 		Statement stmt = conn.createStatement();
 		String strQuery = "SELECT "+getSelectListS()+" FROM BOMHEADER";
-		return stmt.executeQuery(strQuery);
+		try { return stmt.executeQuery(strQuery); }
+		catch (SQLException ex) { stmt.close(); throw ex; }
 	}
 
 	public static ResultSet getMatchingRowsR(Connection conn, String strKeyBOMORIGIN, int nKeyBOMNUMBER, String strKeyBOMTYPE, int nKeyBOMVERSION) throws SQLException {
@@ -334,7 +339,8 @@ public abstract class _BOMHEADER extends DBObject {
 			strWhere += strConj + "\"BOMNUMBER\" = "+quote(conn,nKeyBOMNUMBER); strConj = " AND ";		if (strKeyBOMTYPE != null) {			strWhere += strConj + "\"BOMTYPE\" = "+quote(conn,strKeyBOMTYPE); strConj = " AND ";		}
 			strWhere += strConj + "\"BOMVERSION\" = "+quote(conn,nKeyBOMVERSION); strConj = " AND ";
 		String strQuery = "SELECT "+getSelectListS()+" FROM BOMHEADER"+strWhere;
-		return stmt.executeQuery(strQuery);
+		try { return stmt.executeQuery(strQuery); }
+		catch (SQLException ex) { stmt.close(); throw ex; }
 	}
 
 }

@@ -451,8 +451,8 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
         this.preInsert(conn);
         Statement stmt = conn.createStatement();
         String strQuery = "INSERT INTO " + this.getTableName() + "(" + this.getSelectList() + ")VALUES(" + this.quote(conn, this.nRELEASEVERSION) + "," + this.quote(conn, this.strRELEASEORIGIN) + "," + this.quote(conn, this.strSTATUS) + "," + this.quote(conn, this.nBOMNUMBER) + "," + this.quote(conn, this.nBOMVERSION) + "," + this.quote(conn, this.nINSTRNUMBER) + "," + this.quote(conn, this.nRELEASENUMBER) + "," + this.quote(conn, this.nSHIPMENTNUMBER) + "," + this.quote(conn, this.strRELEASETYPE) + "," + this.quote(conn, this.strTEXT) + "," + this.quote(conn, this.strBOMORIGIN) + "," + this.quote(conn, this.strINSTRTYPE) + "," + this.quote(conn, this.strBOMTYPE) + ")";
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
         this.strKeyBOMORIGIN = this.strBOMORIGIN;
         this.nKeyBOMNUMBER = this.nBOMNUMBER;
         this.strKeyBOMTYPE = this.strBOMTYPE;
@@ -472,8 +472,17 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
         this.preUpdate(conn);
         Statement stmt = conn.createStatement();
         String strQuery = "UPDATE " + this.getTableName() + " SET \"RELEASEVERSION\" = " + this.quote(conn, this.nRELEASEVERSION) + ",\"RELEASEORIGIN\" = " + this.quote(conn, this.strRELEASEORIGIN) + ",\"STATUS\" = " + this.quote(conn, this.strSTATUS) + ",\"BOMNUMBER\" = " + this.quote(conn, this.nBOMNUMBER) + ",\"BOMVERSION\" = " + this.quote(conn, this.nBOMVERSION) + ",\"INSTRNUMBER\" = " + this.quote(conn, this.nINSTRNUMBER) + ",\"RELEASENUMBER\" = " + this.quote(conn, this.nRELEASENUMBER) + ",\"SHIPMENTNUMBER\" = " + this.quote(conn, this.nSHIPMENTNUMBER) + ",\"RELEASETYPE\" = " + this.quote(conn, this.strRELEASETYPE) + ",\"TEXT\" = " + this.quote(conn, this.strTEXT) + ",\"BOMORIGIN\" = " + this.quote(conn, this.strBOMORIGIN) + ",\"INSTRTYPE\" = " + this.quote(conn, this.strINSTRTYPE) + ",\"BOMTYPE\" = " + this.quote(conn, this.strBOMTYPE) + " WHERE \"BOMORIGIN\" = " + this.quote(conn, this.strKeyBOMORIGIN) + " AND \"BOMNUMBER\" = " + this.quote(conn, this.nKeyBOMNUMBER) + " AND \"BOMTYPE\" = " + this.quote(conn, this.strKeyBOMTYPE) + " AND \"BOMVERSION\" = " + this.quote(conn, this.nKeyBOMVERSION) + " AND \"RELEASEORIGIN\" = " + this.quote(conn, this.strKeyRELEASEORIGIN) + " AND \"RELEASENUMBER\" = " + this.quote(conn, this.nKeyRELEASENUMBER) + " AND \"RELEASETYPE\" = " + this.quote(conn, this.strKeyRELEASETYPE) + " AND \"RELEASEVERSION\" = " + this.quote(conn, this.nKeyRELEASEVERSION) + " AND \"SHIPMENTNUMBER\" = " + this.quote(conn, this.nKeySHIPMENTNUMBER);
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
+        this.strKeyBOMORIGIN = this.strBOMORIGIN;
+        this.nKeyBOMNUMBER = this.nBOMNUMBER;
+        this.strKeyBOMTYPE = this.strBOMTYPE;
+        this.nKeyBOMVERSION = this.nBOMVERSION;
+        this.strKeyRELEASEORIGIN = this.strRELEASEORIGIN;
+        this.nKeyRELEASENUMBER = this.nRELEASENUMBER;
+        this.strKeyRELEASETYPE = this.strRELEASETYPE;
+        this.nKeyRELEASEVERSION = this.nRELEASEVERSION;
+        this.nKeySHIPMENTNUMBER = this.nSHIPMENTNUMBER;
         this.bDirty = false;
         this.postUpdate(conn);
     }
@@ -483,8 +492,8 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
         this.preDelete(conn);
         Statement stmt = conn.createStatement();
         String strQuery = "DELETE FROM " + this.getTableName() + " WHERE \"BOMORIGIN\" = " + this.quote(conn, this.strKeyBOMORIGIN) + " AND \"BOMNUMBER\" = " + this.quote(conn, this.nKeyBOMNUMBER) + " AND \"BOMTYPE\" = " + this.quote(conn, this.strKeyBOMTYPE) + " AND \"BOMVERSION\" = " + this.quote(conn, this.nKeyBOMVERSION) + " AND \"RELEASEORIGIN\" = " + this.quote(conn, this.strKeyRELEASEORIGIN) + " AND \"RELEASENUMBER\" = " + this.quote(conn, this.nKeyRELEASENUMBER) + " AND \"RELEASETYPE\" = " + this.quote(conn, this.strKeyRELEASETYPE) + " AND \"RELEASEVERSION\" = " + this.quote(conn, this.nKeyRELEASEVERSION) + " AND \"SHIPMENTNUMBER\" = " + this.quote(conn, this.nKeySHIPMENTNUMBER);
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
         this.bDirty = false;
         this.postDelete(conn);
     }
@@ -635,8 +644,8 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
     public static ResultSet getAllRowsR(Connection conn) throws SQLException {
         Statement stmt = conn.createStatement();
         String strQuery = "SELECT \"RELEASEVERSION\",\"RELEASEORIGIN\",\"STATUS\",\"BOMNUMBER\",\"BOMVERSION\",\"INSTRNUMBER\",\"RELEASENUMBER\",\"SHIPMENTNUMBER\",\"RELEASETYPE\",\"TEXT\",\"BOMORIGIN\",\"INSTRTYPE\",\"BOMTYPE\" FROM BOMINSTRUCTIONS";
-        ResultSet res = stmt.executeQuery(strQuery);
-        return res;
+        try { return stmt.executeQuery(strQuery); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 
     public static ResultSet getMatchingRowsR(Connection conn, String strKeyBOMORIGIN, int nKeyBOMNUMBER, String strKeyBOMTYPE, int nKeyBOMVERSION, String strKeyRELEASEORIGIN, int nKeyRELEASENUMBER, String strKeyRELEASETYPE, int nKeyRELEASEVERSION, int nKeySHIPMENTNUMBER) throws SQLException {
@@ -670,7 +679,7 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
         strWhere = strWhere + strConj + "\"SHIPMENTNUMBER\" = " + quote(conn, nKeySHIPMENTNUMBER);
         strConj = " AND ";
         String strQuery = "SELECT \"RELEASEVERSION\",\"RELEASEORIGIN\",\"STATUS\",\"BOMNUMBER\",\"BOMVERSION\",\"INSTRNUMBER\",\"RELEASENUMBER\",\"SHIPMENTNUMBER\",\"RELEASETYPE\",\"TEXT\",\"BOMORIGIN\",\"INSTRTYPE\",\"BOMTYPE\" FROM BOMINSTRUCTIONS" + strWhere;
-        ResultSet res = stmt.executeQuery(strQuery);
-        return res;
+        try { return stmt.executeQuery(strQuery); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 }

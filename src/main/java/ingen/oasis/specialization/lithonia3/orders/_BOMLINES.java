@@ -324,6 +324,7 @@ public abstract class _BOMLINES extends DBObject
 		if( col == DB_COL_COMMDOL && bdCOMMDOL != null) return -1;
 		if( col == DB_COL_CICODE ) return 18;
 		if( col == DB_COL_DESCRIPTION ) return 160;
+		if( col == DB_COL_LINEDESCRIPTION ) return 160;
 		if( col == DB_COL_BOMNUMBER ) return -1;
 		if( col == DB_COL_LINECOMMENT ) return 80;
 		if( col == DB_COL_RELEASENUMBER ) return -1;
@@ -694,8 +695,8 @@ public abstract class _BOMLINES extends DBObject
 		strQuery += "" + quote(conn,dateESTSHIPDATE)+","+quote(conn,nDOCNUMBER)+","+quote(conn,nRELEASEVERSION)+","+quote(conn,strPRICINGAPPROVAL)+",";
 		strQuery += "" + quote(conn,bdRELEASELINENUMBER)+","+quote(conn,strBOMORIGIN)+","+quote(conn,strORAINVTRXNUMBER)+","+quote(conn,strMFGSHORTNAME)+",";
 		strQuery += "" + quote(conn,strDOCTYPE)+","+quote(conn,strRELEASEORIGIN)+")";
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
 		strKeyBOMORIGIN = strBOMORIGIN;
 		nKeyBOMNUMBER = nBOMNUMBER;
 		strKeyBOMTYPE = strBOMTYPE;
@@ -771,8 +772,20 @@ public abstract class _BOMLINES extends DBObject
 		strQuery += " AND "+"\"BOMLINENUMBER\" = "+quote(conn,bdKeyBOMLINENUMBER);
 		strQuery += " AND "+"\"RELEASELINECLASS\" = "+quote(conn,strKeyRELEASELINECLASS);
 		strQuery += " AND "+"\"RELEASELINENUMBER\" = "+quote(conn,bdKeyRELEASELINENUMBER);
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
+		strKeyBOMORIGIN = strBOMORIGIN;
+		nKeyBOMNUMBER = nBOMNUMBER;
+		strKeyBOMTYPE = strBOMTYPE;
+		nKeyBOMVERSION = nBOMVERSION;
+		strKeyRELEASEORIGIN = strRELEASEORIGIN;
+		nKeyRELEASENUMBER = nRELEASENUMBER;
+		strKeyRELEASETYPE = strRELEASETYPE;
+		nKeyRELEASEVERSION = nRELEASEVERSION;
+		strKeyBOMLINECLASS = strBOMLINECLASS;
+		bdKeyBOMLINENUMBER = bdBOMLINENUMBER;
+		strKeyRELEASELINECLASS = strRELEASELINECLASS;
+		bdKeyRELEASELINENUMBER = bdRELEASELINENUMBER;
 		bDirty = false;
 		postUpdate(conn);
 	}
@@ -793,8 +806,8 @@ public abstract class _BOMLINES extends DBObject
 		strQuery += " AND "+"\"BOMLINENUMBER\" = "+quote(conn,bdKeyBOMLINENUMBER);
 		strQuery += " AND "+"\"RELEASELINECLASS\" = "+quote(conn,strKeyRELEASELINECLASS);
 		strQuery += " AND "+"\"RELEASELINENUMBER\" = "+quote(conn,bdKeyRELEASELINENUMBER);
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
 		bDirty = false;
 		postDelete(conn);
 	}
@@ -1239,7 +1252,8 @@ public abstract class _BOMLINES extends DBObject
 		strQuery += "\"LINESORTORDER\",\"ESTSHIPDATE\",\"DOCNUMBER\",\"RELEASEVERSION\",\"PRICINGAPPROVAL\",";
 		strQuery += "\"RELEASELINENUMBER\",\"BOMORIGIN\",\"ORAINVTRXNUMBER\",\"MFGSHORTNAME\",\"DOCTYPE\",";
 		strQuery += "\"RELEASEORIGIN\" FROM BOMLINES";
-		return stmt.executeQuery(strQuery);
+		try { return stmt.executeQuery(strQuery); }
+		catch (SQLException ex) { stmt.close(); throw ex; }
 	}
 
 	public static ResultSet getMatchingRowsR( Connection conn, String strKeyBOMORIGIN, int nKeyBOMNUMBER, String strKeyBOMTYPE, int nKeyBOMVERSION, String strKeyRELEASEORIGIN, int nKeyRELEASENUMBER, String strKeyRELEASETYPE, int nKeyRELEASEVERSION, String strKeyBOMLINECLASS, BigDecimal bdKeyBOMLINENUMBER, String strKeyRELEASELINECLASS, BigDecimal bdKeyRELEASELINENUMBER ) throws SQLException
@@ -1305,6 +1319,7 @@ public abstract class _BOMLINES extends DBObject
 		strQuery += "\"RELEASELINENUMBER\",\"BOMORIGIN\",\"ORAINVTRXNUMBER\",\"MFGSHORTNAME\",\"DOCTYPE\",";
 		strQuery += "\"RELEASEORIGIN\" FROM BOMLINES";
 		strQuery += strWhere;
-		return stmt.executeQuery(strQuery);
+		try { return stmt.executeQuery(strQuery); }
+		catch (SQLException ex) { stmt.close(); throw ex; }
 	}
 }

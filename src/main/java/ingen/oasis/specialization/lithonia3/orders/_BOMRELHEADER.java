@@ -904,8 +904,8 @@ public abstract class _BOMRELHEADER extends DBObject
                     quote( conn, strSOLDTOADDRLINE1 ) + "," +
                     quote( conn, strJOBID ) +
                 ")";
-        stmt.execute( strQuery );
-        stmt.close();
+        try { stmt.execute( strQuery ); }
+        finally { stmt.close(); }
 
         strKeyBOMORIGIN = strBOMORIGIN;
         nKeyBOMNUMBER = nBOMNUMBER;
@@ -929,8 +929,16 @@ public abstract class _BOMRELHEADER extends DBObject
             "UPDATE " + getTableName() + " SET " +
                     "\"BILLTOCOUNTRYTYPE\" = " + quote( conn, strBILLTOCOUNTRYTYPE ) + ",\"BOMNUMBER\" = " + quote( conn, nBOMNUMBER ) + ",\"RELEASENUMBER\" = " + quote( conn, nRELEASENUMBER ) + ",\"BILLTONATYPE\" = " + quote( conn, strBILLTONATYPE ) + ",\"ENTERBYUSERID\" = " + quote( conn, strENTERBYUSERID ) + ",\"BOMTYPE\" = " + quote( conn, strBOMTYPE ) + ",\"BILLTONAORIGIN\" = " + quote( conn, strBILLTONAORIGIN ) + ",\"HEADERAPPROVED\" = " + quote( conn, strHEADERAPPROVED ) + ",\"TRANSMISSIONTYPE\" = " + quote( conn, strTRANSMISSIONTYPE ) + ",\"CUSTPONUMBER\" = " + quote( conn, strCUSTPONUMBER ) + ",\"BILLTONAME\" = " + quote( conn, strBILLTONAME ) + ",\"SOLDTONAORIGIN\" = " + quote( conn, strSOLDTONAORIGIN ) + ",\"BILLTOCITY\" = " + quote( conn, strBILLTOCITY ) + ",\"SOLDTOCOUNTRYTYPE\" = " + quote( conn, strSOLDTOCOUNTRYTYPE ) + ",\"SOLDTONAME\" = " + quote( conn, strSOLDTONAME ) + ",\"BILLTONANUMBER\" = " + quote( conn, nBILLTONANUMBER ) + ",\"RELEASETYPE\" = " + quote( conn, strRELEASETYPE ) + ",\"ENDUSETYPE\" = " + quote( conn, strENDUSETYPE ) + ",\"SOLDTOCITY\" = " + quote( conn, strSOLDTOCITY ) + ",\"NATLACCTTYPE\" = " + quote( conn, strNATLACCTTYPE ) + ",\"PARENTVERSION\" = " + quote( conn, nPARENTVERSION ) + ",\"SOLDTOSTATEPROVINCE\" = " + quote( conn, strSOLDTOSTATEPROVINCE ) + ",\"SOLDTOZIPCODE\" = " + quote( conn, strSOLDTOZIPCODE ) + ",\"USERCODE\" = " + quote( conn, strUSERCODE ) + ",\"BILLTOADDRLINE3\" = " + quote( conn, strBILLTOADDRLINE3 ) + ",\"SOLDTONANUMBER\" = " + quote( conn, nSOLDTONANUMBER ) + ",\"BILLTOADDRLINE2\" = " + quote( conn, strBILLTOADDRLINE2 ) + ",\"PARENTTYPE\" = " + quote( conn, strPARENTTYPE ) + ",\"STORENUMBER\" = " + quote( conn, strSTORENUMBER ) + ",\"INVOICINGTERMSTYPE\" = " + quote( conn, strINVOICINGTERMSTYPE ) + ",\"BILLTOADDRLINE1\" = " + quote( conn, strBILLTOADDRLINE1 ) + ",\"JOBNAORIGIN\" = " + quote( conn, strJOBNAORIGIN ) + ",\"SOLDTONATYPE\" = " + quote( conn, strSOLDTONATYPE ) + ",\"OVGDSP\" = " + quote( conn, bdOVGDSP ) + ",\"OVGCOMMDOL\" = " + quote( conn, bdOVGCOMMDOL ) + ",\"JOBNANUMBER\" = " + quote( conn, nJOBNANUMBER ) + ",\"BILLTOSTATEPROVINCE\" = " + quote( conn, strBILLTOSTATEPROVINCE ) + ",\"JOBNATYPE\" = " + quote( conn, strJOBNATYPE ) + ",\"NOTB4DATE\" = " + quote( conn, dateNOTB4DATE ) + ",\"CUSTPODATE\" = " + quote( conn, dateCUSTPODATE ) + ",\"BOMVERSION\" = " + quote( conn, nBOMVERSION ) + ",\"PARENTNUMBER\" = " + quote( conn, nPARENTNUMBER ) + ",\"ENTRYTIME\" = " + quote( conn, strENTRYTIME ) + ",\"RELEASEVERSION\" = " + quote( conn, nRELEASEVERSION ) + ",\"BOMORIGIN\" = " + quote( conn, strBOMORIGIN ) + ",\"SALESNANUMBER\" = " + quote( conn, nSALESNANUMBER ) + ",\"ENTRYDATE\" = " + quote( conn, dateENTRYDATE ) + ",\"SOLDTOADDRLINE3\" = " + quote( conn, strSOLDTOADDRLINE3 ) + ",\"RELEASEORIGIN\" = " + quote( conn, strRELEASEORIGIN ) + ",\"BILLTOZIPCODE\" = " + quote( conn, strBILLTOZIPCODE ) + ",\"SOLDTOADDRLINE2\" = " + quote( conn, strSOLDTOADDRLINE2 ) + ",\"SOLDTOADDRLINE1\" = " + quote( conn, strSOLDTOADDRLINE1 ) + ",\"JOBID\" = " + quote( conn, strJOBID ) +
             " WHERE \"BOMORIGIN\" = " + quote( conn, strKeyBOMORIGIN ) +" AND \"BOMNUMBER\" = " + quote( conn, nKeyBOMNUMBER ) +" AND \"BOMTYPE\" = " + quote( conn, strKeyBOMTYPE ) +" AND \"BOMVERSION\" = " + quote( conn, nKeyBOMVERSION ) +" AND \"RELEASEORIGIN\" = " + quote( conn, strKeyRELEASEORIGIN ) +" AND \"RELEASENUMBER\" = " + quote( conn, nKeyRELEASENUMBER ) +" AND \"RELEASETYPE\" = " + quote( conn, strKeyRELEASETYPE ) +" AND \"RELEASEVERSION\" = " + quote( conn, nKeyRELEASEVERSION );
-        stmt.execute( strQuery );
-        stmt.close();
+        try { stmt.execute( strQuery ); }
+        finally { stmt.close(); }
+        strKeyBOMORIGIN = strBOMORIGIN;
+        nKeyBOMNUMBER = nBOMNUMBER;
+        strKeyBOMTYPE = strBOMTYPE;
+        nKeyBOMVERSION = nBOMVERSION;
+        strKeyRELEASEORIGIN = strRELEASEORIGIN;
+        nKeyRELEASENUMBER = nRELEASENUMBER;
+        strKeyRELEASETYPE = strRELEASETYPE;
+        nKeyRELEASEVERSION = nRELEASEVERSION;
         bDirty = false;
         postUpdate( conn );
     }
@@ -940,8 +948,8 @@ public abstract class _BOMRELHEADER extends DBObject
         preDelete( conn );
         Statement stmt = conn.createStatement();
         String strQuery = "DELETE FROM " + getTableName() + " WHERE \"BOMORIGIN\" = " + quote( conn, strKeyBOMORIGIN ) +" AND \"BOMNUMBER\" = " + quote( conn, nKeyBOMNUMBER ) +" AND \"BOMTYPE\" = " + quote( conn, strKeyBOMTYPE ) +" AND \"BOMVERSION\" = " + quote( conn, nKeyBOMVERSION ) +" AND \"RELEASEORIGIN\" = " + quote( conn, strKeyRELEASEORIGIN ) +" AND \"RELEASENUMBER\" = " + quote( conn, nKeyRELEASENUMBER ) +" AND \"RELEASETYPE\" = " + quote( conn, strKeyRELEASETYPE ) +" AND \"RELEASEVERSION\" = " + quote( conn, nKeyRELEASEVERSION );
-        stmt.execute( strQuery );
-        stmt.close();
+        try { stmt.execute( strQuery ); }
+        finally { stmt.close(); }
         bDirty = false;
         postDelete( conn );
     }
@@ -1061,8 +1069,8 @@ public abstract class _BOMRELHEADER extends DBObject
         String strQuery =
             "SELECT \"BILLTOCOUNTRYTYPE\",\"BOMNUMBER\",\"RELEASENUMBER\",\"BILLTONATYPE\",\"ENTERBYUSERID\",\"BOMTYPE\",\"BILLTONAORIGIN\",\"HEADERAPPROVED\",\"TRANSMISSIONTYPE\",\"CUSTPONUMBER\",\"BILLTONAME\",\"SOLDTONAORIGIN\",\"BILLTOCITY\",\"SOLDTOCOUNTRYTYPE\",\"SOLDTONAME\",\"BILLTONANUMBER\",\"RELEASETYPE\",\"ENDUSETYPE\",\"SOLDTOCITY\",\"NATLACCTTYPE\",\"PARENTVERSION\",\"SOLDTOSTATEPROVINCE\",\"SOLDTOZIPCODE\",\"USERCODE\",\"BILLTOADDRLINE3\",\"SOLDTONANUMBER\",\"BILLTOADDRLINE2\",\"PARENTTYPE\",\"STORENUMBER\",\"INVOICINGTERMSTYPE\",\"BILLTOADDRLINE1\",\"JOBNAORIGIN\",\"SOLDTONATYPE\",\"OVGDSP\",\"OVGCOMMDOL\",\"JOBNANUMBER\",\"BILLTOSTATEPROVINCE\",\"JOBNATYPE\",\"NOTB4DATE\",\"CUSTPODATE\",\"BOMVERSION\",\"PARENTNUMBER\",\"ENTRYTIME\",\"RELEASEVERSION\",\"BOMORIGIN\",\"SALESNANUMBER\",\"ENTRYDATE\",\"SOLDTOADDRLINE3\",\"RELEASEORIGIN\",\"BILLTOZIPCODE\",\"SOLDTOADDRLINE2\",\"SOLDTOADDRLINE1\",\"JOBID\" FROM BOMRELHEADER"
             ;
-        ResultSet rSet = stmt.executeQuery( strQuery );
-        return rSet;
+        try { return stmt.executeQuery( strQuery ); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 
     public static ResultSet getMatchingRowsR(Connection conn, String strKeyBOMORIGIN, int nKeyBOMNUMBER, String strKeyBOMTYPE, int nKeyBOMVERSION, String strKeyRELEASEORIGIN, int nKeyRELEASENUMBER, String strKeyRELEASETYPE, int nKeyRELEASEVERSION) throws SQLException
@@ -1079,8 +1087,8 @@ public abstract class _BOMRELHEADER extends DBObject
         if (strKeyRELEASETYPE!=null) { strWhere += strConj + "\"RELEASETYPE\" = " + quote( conn, strKeyRELEASETYPE ); strConj = " AND ";}
         strWhere += strConj + "\"RELEASEVERSION\" = " + quote( conn, nKeyRELEASEVERSION ); strConj = " AND ";
         String strQuery = "SELECT \"BILLTOCOUNTRYTYPE\",\"BOMNUMBER\",\"RELEASENUMBER\",\"BILLTONATYPE\",\"ENTERBYUSERID\",\"BOMTYPE\",\"BILLTONAORIGIN\",\"HEADERAPPROVED\",\"TRANSMISSIONTYPE\",\"CUSTPONUMBER\",\"BILLTONAME\",\"SOLDTONAORIGIN\",\"BILLTOCITY\",\"SOLDTOCOUNTRYTYPE\",\"SOLDTONAME\",\"BILLTONANUMBER\",\"RELEASETYPE\",\"ENDUSETYPE\",\"SOLDTOCITY\",\"NATLACCTTYPE\",\"PARENTVERSION\",\"SOLDTOSTATEPROVINCE\",\"SOLDTOZIPCODE\",\"USERCODE\",\"BILLTOADDRLINE3\",\"SOLDTONANUMBER\",\"BILLTOADDRLINE2\",\"PARENTTYPE\",\"STORENUMBER\",\"INVOICINGTERMSTYPE\",\"BILLTOADDRLINE1\",\"JOBNAORIGIN\",\"SOLDTONATYPE\",\"OVGDSP\",\"OVGCOMMDOL\",\"JOBNANUMBER\",\"BILLTOSTATEPROVINCE\",\"JOBNATYPE\",\"NOTB4DATE\",\"CUSTPODATE\",\"BOMVERSION\",\"PARENTNUMBER\",\"ENTRYTIME\",\"RELEASEVERSION\",\"BOMORIGIN\",\"SALESNANUMBER\",\"ENTRYDATE\",\"SOLDTOADDRLINE3\",\"RELEASEORIGIN\",\"BILLTOZIPCODE\",\"SOLDTOADDRLINE2\",\"SOLDTOADDRLINE1\",\"JOBID\" FROM BOMRELHEADER" + strWhere;
-        ResultSet rSet = stmt.executeQuery( strQuery );
-        return rSet;
+        try { return stmt.executeQuery( strQuery ); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 
 

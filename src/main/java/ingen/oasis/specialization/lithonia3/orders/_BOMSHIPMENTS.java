@@ -473,8 +473,8 @@ public abstract class _BOMSHIPMENTS extends DBObject {
                         quote(conn,strSHIPTOZIPCODE)+","+
                         quote(conn,strRELEASEORIGIN)+","+
                         quote(conn,nRELEASEVERSION)+")";
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
         strKeyBOMORIGIN=strBOMORIGIN;
         nKeyBOMNUMBER=nBOMNUMBER;
         strKeyBOMTYPE=strBOMTYPE;
@@ -528,8 +528,17 @@ public abstract class _BOMSHIPMENTS extends DBObject {
                         "\"RELEASETYPE\" = "+quote(conn,strKeyRELEASETYPE)+" AND "+
                         "\"RELEASEVERSION\" = "+quote(conn,nKeyRELEASEVERSION)+" AND "+
                         "\"SHIPMENTNUMBER\" = "+quote(conn,nKeySHIPMENTNUMBER);
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
+        strKeyBOMORIGIN=strBOMORIGIN;
+        nKeyBOMNUMBER=nBOMNUMBER;
+        strKeyBOMTYPE=strBOMTYPE;
+        nKeyBOMVERSION=nBOMVERSION;
+        strKeyRELEASEORIGIN=strRELEASEORIGIN;
+        nKeyRELEASENUMBER=nRELEASENUMBER;
+        strKeyRELEASETYPE=strRELEASETYPE;
+        nKeyRELEASEVERSION=nRELEASEVERSION;
+        nKeySHIPMENTNUMBER=nSHIPMENTNUMBER;
         bDirty=false;
         postUpdate(conn);
     }
@@ -547,8 +556,8 @@ public abstract class _BOMSHIPMENTS extends DBObject {
                         "\"RELEASETYPE\" = "+quote(conn,strKeyRELEASETYPE)+" AND "+
                         "\"RELEASEVERSION\" = "+quote(conn,nKeyRELEASEVERSION)+" AND "+
                         "\"SHIPMENTNUMBER\" = "+quote(conn,nKeySHIPMENTNUMBER);
-        stmt.execute(strQuery);
-        stmt.close();
+        try { stmt.execute(strQuery); }
+        finally { stmt.close(); }
         bDirty=false;
         postDelete(conn);
     }
@@ -785,7 +794,8 @@ public abstract class _BOMSHIPMENTS extends DBObject {
     public static ResultSet getAllRowsR(Connection conn) throws SQLException {
         Statement stmt=conn.createStatement();
         String strQuery="SELECT "+_BOMSHIPMENTS.getSelectListS()+" FROM BOMSHIPMENTS";
-        return stmt.executeQuery(strQuery);
+        try { return stmt.executeQuery(strQuery); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 
     public static ResultSet getMatchingRowsR(Connection conn,String strKeyBOMORIGIN,int nKeyBOMNUMBER,String strKeyBOMTYPE,int nKeyBOMVERSION,String strKeyRELEASEORIGIN,int nKeyRELEASENUMBER,String strKeyRELEASETYPE,int nKeyRELEASEVERSION,int nKeySHIPMENTNUMBER) throws SQLException {
@@ -802,7 +812,8 @@ public abstract class _BOMSHIPMENTS extends DBObject {
         strWhere+=strConj+"\"RELEASEVERSION\" = "+quote(conn,nKeyRELEASEVERSION); strConj=" AND ";
         strWhere+=strConj+"\"SHIPMENTNUMBER\" = "+quote(conn,nKeySHIPMENTNUMBER); strConj=" AND ";
         String strQuery="SELECT "+_BOMSHIPMENTS.getSelectListS()+" FROM BOMSHIPMENTS"+strWhere;
-        return stmt.executeQuery(strQuery);
+        try { return stmt.executeQuery(strQuery); }
+        catch (SQLException ex) { stmt.close(); throw ex; }
     }
 
 }

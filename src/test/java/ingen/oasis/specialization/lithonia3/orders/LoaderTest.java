@@ -18,9 +18,14 @@ import istad.chs.shipments.CHSC_SHIPMENT_Factory;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.text.SimpleDateFormat;
+import java.util.Hashtable;
+import java.util.Vector;
 
 import org.junit.Test;
 
@@ -107,6 +112,32 @@ public class LoaderTest
 		assertEquals( new BigDecimal( "80" ), line.getNetPrice() );
 		assertEquals( new BigDecimal( "5" ), line.getCommission() );
 		assertEquals( new BigDecimal( "25.00" ), line.getOveragePercent() );
+	}
+
+	@Test
+	public void aReleaseHeaderUpdatedTwiceFindsItsRowByTheChangedKey() throws Exception
+	{
+		final Vector<String> sql = new Vector<String>();
+		Connection conn = (Connection) Proxy.newProxyInstance( getClass().getClassLoader(), new Class[] { Connection.class },
+				( proxy, method, args ) -> Proxy.newProxyInstance( getClass().getClassLoader(), new Class[] { Statement.class }, ( p, m, a ) -> {
+					if ( m.getName().equals( "execute" ) )
+						sql.add( (String) a[0] );
+					return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+				} ) );
+		Hashtable<String, String> values = new Hashtable<String, String>();
+		values.put( "BOMORIGIN", "ATL" );
+		values.put( "BOMNUMBER", "900" );
+		values.put( "BOMVERSION", "1" );
+		BOMRELHEADER header = new BOMRELHEADER( values );
+		header.insert( conn );
+		header.setBOMVERSION( 2 );
+		header.update( conn );
+		assertTrue( sql.get( 1 ).contains( "\"BOMVERSION\" = 1 AND" ) );
+		header.setJOBID( "Riverside" );
+		header.update( conn );
+		assertTrue( sql.get( 2 ).contains( "\"BOMVERSION\" = 2 AND" ) );
+		header.delete( conn );
+		assertTrue( sql.get( 3 ).contains( "\"BOMVERSION\" = 2 AND" ) );
 	}
 
 	@Test
