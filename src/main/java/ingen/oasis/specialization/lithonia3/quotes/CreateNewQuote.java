@@ -268,9 +268,9 @@ public class CreateNewQuote extends JDialog
 		fc.setCurrentDirectory(new File("C:\\LBSBIN\\QuoteExport"));
 		fc.setDialogTitle("Import file:");
 		fc.setDialogType(JFileChooser.OPEN_DIALOG);
-		fc.showOpenDialog(this);
+		int nResult=fc.showOpenDialog(this);
 		File file=fc.getSelectedFile();
-		if(file!=null)
+		if(file!=null&&nResult==JFileChooser.APPROVE_OPTION)
 		{
 			try
 			{

@@ -22,7 +22,7 @@ import java.util.Date;
 public class ExportGenerator {
 
   static SimpleDateFormat sdfDate = new SimpleDateFormat("MM/dd/yyyy");
-  static SimpleDateFormat sdfTime = new SimpleDateFormat("hh:mm:ss");
+  static SimpleDateFormat sdfTime = new SimpleDateFormat("HH:mm:ss");
 
   //
   // Database schema

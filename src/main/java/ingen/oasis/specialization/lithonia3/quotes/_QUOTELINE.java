@@ -546,6 +546,8 @@ public abstract class _QUOTELINE extends DBObject{
 			return 3;
 		if(column==15)
 			return 128;
+		if(column==48)
+			return 128;
 		if(column==33&&(bdEXTENDEDDSP!=null))
 			return -1;
 		if(column==32)
@@ -930,87 +932,87 @@ public abstract class _QUOTELINE extends DBObject{
 		strDESCRIPTION=res.getString(3);
 		if(strDESCRIPTION!=null)
 			strDESCRIPTION=StringExtras.rtrim(strDESCRIPTION);
-		strLINEDESCRIPTION=res.getString(3);
+		strLINEDESCRIPTION=res.getString(4);
 		if(strLINEDESCRIPTION!=null)
 			strLINEDESCRIPTION=StringExtras.rtrim(strLINEDESCRIPTION);
-		bdEXTENDEDDSP=res.getBigDecimal(4);
-		strLINECOMMENT=res.getString(5);
+		bdEXTENDEDDSP=res.getBigDecimal(5);
+		strLINECOMMENT=res.getString(6);
 		if(strLINECOMMENT!=null)
 			strLINECOMMENT=StringExtras.rtrim(strLINECOMMENT);
-		strCLASSTYPE=res.getString(6);
+		strCLASSTYPE=res.getString(7);
 		if(strCLASSTYPE!=null)
 			strCLASSTYPE=StringExtras.rtrim(strCLASSTYPE);
-		nLINETRACKER=res.getInt(7);
-		strPRODUCTCODE=res.getString(8);
+		nLINETRACKER=res.getInt(8);
+		strPRODUCTCODE=res.getString(9);
 		if(strPRODUCTCODE!=null)
 			strPRODUCTCODE=StringExtras.rtrim(strPRODUCTCODE);
-		strSHIPORIGIN=res.getString(9);
+		strSHIPORIGIN=res.getString(10);
 		if(strSHIPORIGIN!=null)
 			strSHIPORIGIN=StringExtras.rtrim(strSHIPORIGIN);
-		strPRODCODETYPE=res.getString(10);
+		strPRODCODETYPE=res.getString(11);
 		if(strPRODCODETYPE!=null)
 			strPRODCODETYPE=StringExtras.rtrim(strPRODCODETYPE);
-		strVISIBLEFLAG=res.getString(11);
+		strVISIBLEFLAG=res.getString(12);
 		if(strVISIBLEFLAG!=null)
 			strVISIBLEFLAG=StringExtras.rtrim(strVISIBLEFLAG);
-		bdDSPEACH=res.getBigDecimal(12);
-		bdMSC=res.getBigDecimal(13);
-		strLAMPDESCR=res.getString(14);
+		bdDSPEACH=res.getBigDecimal(13);
+		bdMSC=res.getBigDecimal(14);
+		strLAMPDESCR=res.getString(15);
 		if(strLAMPDESCR!=null)
 			strLAMPDESCR=StringExtras.rtrim(strLAMPDESCR);
-		strTYPE=res.getString(15);
+		strTYPE=res.getString(16);
 		if(strTYPE!=null)
 			strTYPE=StringExtras.rtrim(strTYPE);
-		strDSPENTERFLAG=res.getString(16);
+		strDSPENTERFLAG=res.getString(17);
 		if(strDSPENTERFLAG!=null)
 			strDSPENTERFLAG=StringExtras.rtrim(strDSPENTERFLAG);
-		nLINEVERSION=res.getInt(17);
-		bdWEIGHT=res.getBigDecimal(18);
-		strNEWAPPCODE=res.getString(19);
+		nLINEVERSION=res.getInt(18);
+		bdWEIGHT=res.getBigDecimal(19);
+		strNEWAPPCODE=res.getString(20);
 		if(strNEWAPPCODE!=null)
 			strNEWAPPCODE=StringExtras.rtrim(strNEWAPPCODE);
-		bdDSPAPPROVED=res.getBigDecimal(20);
-		nQTEVERSION=res.getInt(21);
-		nQUANTITY=res.getInt(22);
-		bdCOMMPCT=res.getBigDecimal(23);
-		bdPRINTDSP=res.getBigDecimal(24);
-		strMFG=res.getString(25);
+		bdDSPAPPROVED=res.getBigDecimal(21);
+		nQTEVERSION=res.getInt(22);
+		nQUANTITY=res.getInt(23);
+		bdCOMMPCT=res.getBigDecimal(24);
+		bdPRINTDSP=res.getBigDecimal(25);
+		strMFG=res.getString(26);
 		if(strMFG!=null)
 			strMFG=StringExtras.rtrim(strMFG);
-		bdTVC=res.getBigDecimal(26);
-		bdBASEDSP=res.getBigDecimal(27);
-		strAPPROVETYPE=res.getString(28);
+		bdTVC=res.getBigDecimal(27);
+		bdBASEDSP=res.getBigDecimal(28);
+		strAPPROVETYPE=res.getString(29);
 		if(strAPPROVETYPE!=null)
 			strAPPROVETYPE=StringExtras.rtrim(strAPPROVETYPE);
-		bdOVGDSP=res.getBigDecimal(29);
-		bdCOMMPCTCOPY=res.getBigDecimal(30);
-		bdOVGCOMMDOL=res.getBigDecimal(31);
-		strQTEORIGIN=res.getString(32);
+		bdOVGDSP=res.getBigDecimal(30);
+		bdCOMMPCTCOPY=res.getBigDecimal(31);
+		bdOVGCOMMDOL=res.getBigDecimal(32);
+		strQTEORIGIN=res.getString(33);
 		if(strQTEORIGIN!=null)
 			strQTEORIGIN=StringExtras.rtrim(strQTEORIGIN);
-		bdLAMPDSP=res.getBigDecimal(33);
-		nLINENUMBER=res.getInt(34);
-		bdDSPEACHCOPY=res.getBigDecimal(35);
-		strPASSFAMILY=res.getString(36);
+		bdLAMPDSP=res.getBigDecimal(34);
+		nLINENUMBER=res.getInt(35);
+		bdDSPEACHCOPY=res.getBigDecimal(36);
+		strPASSFAMILY=res.getString(37);
 		if(strPASSFAMILY!=null)
 			strPASSFAMILY=StringExtras.rtrim(strPASSFAMILY);
-		bdEXTENDEDDSPCOPY=res.getBigDecimal(37);
-		nLAMPQTY=res.getInt(38);
-		strLABELTYPE=res.getString(39);
+		bdEXTENDEDDSPCOPY=res.getBigDecimal(38);
+		nLAMPQTY=res.getInt(39);
+		strLABELTYPE=res.getString(40);
 		if(strLABELTYPE!=null)
 			strLABELTYPE=StringExtras.rtrim(strLABELTYPE);
-		nQTENUMBER=res.getInt(40);
-		strDIVMFG=res.getString(41);
+		nQTENUMBER=res.getInt(41);
+		strDIVMFG=res.getString(42);
 		if(strDIVMFG!=null)
 			strDIVMFG=StringExtras.rtrim(strDIVMFG);
-		strPRICEMODE=res.getString(42);
+		strPRICEMODE=res.getString(43);
 		if(strPRICEMODE!=null)
 			strPRICEMODE=StringExtras.rtrim(strPRICEMODE);
-		bdCOLUMND=res.getBigDecimal(43);
-		bdCOLUMNC=res.getBigDecimal(44);
-		bdQPPRODUCT=res.getBigDecimal(45);
-		bdFREIGHT=res.getBigDecimal(46);
-		strLAMPMFG=res.getString(47);
+		bdCOLUMND=res.getBigDecimal(44);
+		bdCOLUMNC=res.getBigDecimal(45);
+		bdQPPRODUCT=res.getBigDecimal(46);
+		bdFREIGHT=res.getBigDecimal(47);
+		strLAMPMFG=res.getString(48);
 		if(strLAMPMFG!=null)
 			strLAMPMFG=StringExtras.rtrim(strLAMPMFG);
 
@@ -1127,8 +1129,8 @@ quote(conn,bdCOLUMNC)+","+
 quote(conn,bdQPPRODUCT)+","+
 quote(conn,bdFREIGHT)+","+
 quote(conn,strLAMPMFG)+")";
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
 
 		// reset keys in case of changed ones
 		strKeyQTETYPE=strQTETYPE;
@@ -1196,8 +1198,15 @@ quote(conn,strLAMPMFG)+")";
 "\"QPPRODUCT\" = "+quote(conn,bdQPPRODUCT)+","+
 "\"FREIGHT\" = "+quote(conn,bdFREIGHT)+","+
 "\"LAMPMFG\" = "+quote(conn,strLAMPMFG)+" WHERE \"QTETYPE\" = "+quote(conn,strKeyQTETYPE)+" AND \"QTEORIGIN\" = "+quote(conn,strKeyQTEORIGIN)+" AND \"QTENUMBER\" = "+quote(conn,nKeyQTENUMBER)+" AND \"QTEVERSION\" = "+quote(conn,nKeyQTEVERSION)+" AND \"LINENUMBER\" = "+quote(conn,nKeyLINENUMBER)+" AND \"LINEVERSION\" = "+quote(conn,nKeyLINEVERSION)+" AND \"CLASSTYPE\" = "+quote(conn,strKeyCLASSTYPE);
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
+		strKeyQTETYPE=strQTETYPE;
+		strKeyQTEORIGIN=strQTEORIGIN;
+		nKeyQTENUMBER=nQTENUMBER;
+		nKeyQTEVERSION=nQTEVERSION;
+		nKeyLINENUMBER=nLINENUMBER;
+		nKeyLINEVERSION=nLINEVERSION;
+		strKeyCLASSTYPE=strCLASSTYPE;
 		bDirty=false;
 		postUpdate(conn);
 	}
@@ -1207,8 +1216,8 @@ quote(conn,strLAMPMFG)+")";
 		preDelete(conn);
 		Statement stmt=conn.createStatement();
 		String strQuery="DELETE FROM "+getTableName()+" WHERE \"QTETYPE\" = "+quote(conn,strKeyQTETYPE)+" AND \"QTEORIGIN\" = "+quote(conn,strKeyQTEORIGIN)+" AND \"QTENUMBER\" = "+quote(conn,nKeyQTENUMBER)+" AND \"QTEVERSION\" = "+quote(conn,nKeyQTEVERSION)+" AND \"LINENUMBER\" = "+quote(conn,nKeyLINENUMBER)+" AND \"LINEVERSION\" = "+quote(conn,nKeyLINEVERSION)+" AND \"CLASSTYPE\" = "+quote(conn,strKeyCLASSTYPE);
-		stmt.execute(strQuery);
-		stmt.close();
+		try { stmt.execute(strQuery); }
+		finally { stmt.close(); }
 		bDirty=false;
 		postDelete(conn);
 	}
@@ -1893,7 +1902,8 @@ quote(conn,strLAMPMFG)+")";
 	{
 		Statement stmt=conn.createStatement();
 		String strQuery="SELECT \"COMMDOL\",\"QTETYPE\",\"DESCRIPTION\",LINEDESCRIPTION,\"EXTENDEDDSP\",\"LINECOMMENT\",\"CLASSTYPE\",\"LINETRACKER\",\"PRODUCTCODE\",\"SHIPORIGIN\",\"PRODCODETYPE\",\"VISIBLEFLAG\",\"DSPEACH\",\"MSC\",\"LAMPDESCR\",\"TYPE\",\"DSPENTERFLAG\",\"LINEVERSION\",\"WEIGHT\",\"NEWAPPCODE\",\"DSPAPPROVED\",\"QTEVERSION\",\"QUANTITY\",\"COMMPCT\",\"PRINTDSP\",\"MFG\",\"TVC\",\"BASEDSP\",\"APPROVETYPE\",\"OVGDSP\",\"COMMPCTCOPY\",\"OVGCOMMDOL\",\"QTEORIGIN\",\"LAMPDSP\",\"LINENUMBER\",\"DSPEACHCOPY\",\"PASSFAMILY\",\"EXTENDEDDSPCOPY\",\"LAMPQTY\",\"LABELTYPE\",\"QTENUMBER\",\"DIVMFG\",\"PRICEMODE\",\"COLUMND\",\"COLUMNC\",\"QPPRODUCT\",\"FREIGHT\",\"LAMPMFG\" FROM QUOTELINE";
-		return stmt.executeQuery(strQuery);
+		try { return stmt.executeQuery(strQuery); }
+		catch (SQLException ex) { stmt.close(); throw ex; }
 	}
 
 	public static ResultSet getMatchingRowsR(Connection conn,String strKeyQTETYPE,String strKeyQTEORIGIN,int nKeyQTENUMBER,int nKeyQTEVERSION,int nKeyLINENUMBER,int nKeyLINEVERSION,String strKeyCLASSTYPE) throws SQLException
@@ -1925,7 +1935,8 @@ quote(conn,strLAMPMFG)+")";
 			strConj=" AND ";
 		}
 		String strQuery="SELECT \"COMMDOL\",\"QTETYPE\",\"DESCRIPTION\",LINEDESCRIPTION,\"EXTENDEDDSP\",\"LINECOMMENT\",\"CLASSTYPE\",\"LINETRACKER\",\"PRODUCTCODE\",\"SHIPORIGIN\",\"PRODCODETYPE\",\"VISIBLEFLAG\",\"DSPEACH\",\"MSC\",\"LAMPDESCR\",\"TYPE\",\"DSPENTERFLAG\",\"LINEVERSION\",\"WEIGHT\",\"NEWAPPCODE\",\"DSPAPPROVED\",\"QTEVERSION\",\"QUANTITY\",\"COMMPCT\",\"PRINTDSP\",\"MFG\",\"TVC\",\"BASEDSP\",\"APPROVETYPE\",\"OVGDSP\",\"COMMPCTCOPY\",\"OVGCOMMDOL\",\"QTEORIGIN\",\"LAMPDSP\",\"LINENUMBER\",\"DSPEACHCOPY\",\"PASSFAMILY\",\"EXTENDEDDSPCOPY\",\"LAMPQTY\",\"LABELTYPE\",\"QTENUMBER\",\"DIVMFG\",\"PRICEMODE\",\"COLUMND\",\"COLUMNC\",\"QPPRODUCT\",\"FREIGHT\",\"LAMPMFG\" FROM QUOTELINE"+strWhere;
-		return stmt.executeQuery(strQuery);
+		try { return stmt.executeQuery(strQuery); }
+		catch (SQLException ex) { stmt.close(); throw ex; }
 	}
 
 }

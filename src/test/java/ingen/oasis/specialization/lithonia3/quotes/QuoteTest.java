@@ -8,8 +8,10 @@ import istad.chs.quotes.CHSC_QUOTE;
 import istad.chs.quotes.CHSC_QUOTELINE;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.sql.ResultSet;
 
 import org.junit.Test;
 
@@ -54,6 +56,24 @@ public class QuoteTest
 		assertEquals( 6, quoteO.getRowCount() );
 		assertEquals( "Bronze finish", quoteO.getLine( 5 ).getLineINote() );
 		assertNull( quoteO.getLine( 5 ).getLineNote() );
+	}
+
+	@Test
+	public void aQuoteLineReadsEachColumnOfItsRow() throws Exception
+	{
+		// column n of the row holds "S"+n, or n
+		ResultSet res = (ResultSet) Proxy.newProxyInstance( getClass().getClassLoader(), new Class[] { ResultSet.class }, ( proxy, method, args ) -> {
+			int n = (Integer) args[0];
+			return method.getName().equals( "getString" ) ? "S" + n : method.getName().equals( "getInt" ) ? (Object) n : new BigDecimal( n );
+		} );
+		QUOTELINE line = new Quote( Setup.copy( "aqs-quote-sample.xml", new File( "quotes" ) ) ).getLines()[0];
+		line.set( res );
+		assertEquals( "S3", line.getDESCRIPTION() );
+		assertEquals( "S4", line.getLINEDESCRIPTION() );
+		assertEquals( new BigDecimal( 5 ), line.getEXTENDEDDSP() );
+		assertEquals( 35, line.getLINENUMBER() );
+		assertEquals( 41, line.getQTENUMBER() );
+		assertEquals( "S48", line.getLAMPMFG() );
 	}
 
 	@Test
