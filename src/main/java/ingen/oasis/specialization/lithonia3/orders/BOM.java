@@ -525,7 +525,7 @@ public class BOM {
 				line.setPartNumber(lineACE.getDESCRIPTION());
 				line.setFixtureType(lineACE.getFIXTURETYPE());
 				if (lineACE.getOVGDSP()!=null && lineACE.getOVGDSP().doubleValue()!=0 && lineACE.getOVGCOMMDOL()!=null)
-					line.setOveragePercent(new BigDecimal(lineACE.getOVGCOMMDOL().doubleValue() * 100.0 / lineACE.getOVGDSP().doubleValue()));
+					line.setOveragePercent(new BigDecimal(lineACE.getOVGCOMMDOL().doubleValue() * 100.0 / lineACE.getOVGDSP().doubleValue()).setScale(2, RoundingMode.HALF_UP));
 				else
 					line.setOveragePercent(Constants.bd0);
 
@@ -592,7 +592,7 @@ public class BOM {
 		    				ship.setDate(shipACE.getSTATUSDATE());
 						} else {
 	    					ship.setType(4);
-	    					ship.setDate(shipACE.getShipDate());
+	    					ship.setDate(shipACE.getShipDate()==null ? shipACE.getSTATUSDATE() : shipACE.getShipDate());
 	    					ship.setQuantity(new BigDecimal(lineACE.getQTYSHIPPED()));
 	    					ship.setSONumber(po.getMFGOrderNumber());
 	    					ship.setSCAC(shipACE.getCARRIERNAME());

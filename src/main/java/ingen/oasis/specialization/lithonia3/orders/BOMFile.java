@@ -64,7 +64,15 @@ public class BOMFile
 		docFactory.setExpandEntityReferences( false );
         DocumentBuilder builder = docFactory.newDocumentBuilder();
         
-        Document document = builder.parse( new IOFilter( fis, file.length() ) );
+        Document document;
+        try
+        {
+            document = builder.parse( new IOFilter( fis, file.length() ) );
+        }
+        finally
+        {
+            fis.close();
+        }
         
         NodeList list = document.getChildNodes();
         

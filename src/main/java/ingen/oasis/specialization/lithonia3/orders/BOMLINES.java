@@ -46,7 +46,7 @@ public class BOMLINES extends _BOMLINES {
 		if (s == null) return null;
 		if (df2 == null) {
 			df2 = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
-			df2.applyLocalizedPattern("MM/dd/yyyy");
+			df2.applyPattern("MM/dd/yyyy");
 		}
 		try {
 			return df2.parse(s);

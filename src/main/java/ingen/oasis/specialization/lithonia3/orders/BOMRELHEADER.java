@@ -35,7 +35,7 @@ public class BOMRELHEADER extends _BOMRELHEADER {
 		if (s == null) return null;
 		if (df2 == null) {
 			df2 = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
-			df2.applyLocalizedPattern("MM/dd/yyyy");
+			df2.applyPattern("MM/dd/yyyy");
 		}
 		try {
 			return df2.parse(s);

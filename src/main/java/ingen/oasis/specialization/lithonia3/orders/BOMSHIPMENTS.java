@@ -48,7 +48,7 @@ public class BOMSHIPMENTS extends _BOMSHIPMENTS {
 		if (s == null) return null;
 		if (df2 == null) {
 			df2 = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
-			df2.applyLocalizedPattern("MM/dd/yyyy");
+			df2.applyPattern("MM/dd/yyyy");
 		}
 		try {
 			return df2.parse(s);
