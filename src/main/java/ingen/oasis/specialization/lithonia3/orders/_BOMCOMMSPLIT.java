@@ -195,55 +195,55 @@ public abstract class _BOMCOMMSPLIT extends DBObject
 
     public String get(final int index) 
     {
-        if (index == 7) 
+        if (index == DB_COL_RELEASEVERSION) 
         {
             return new StringBuilder().append("").append(this.getRELEASEVERSION()).toString();
         }
-        if (index == 9) 
+        if (index == DB_COL_COMMSPLITNANUMBER) 
         {
             return new StringBuilder().append("").append(this.getCOMMSPLITNANUMBER()).toString();
         }
-        if (index == 11 && this.bdCOMMPCT != null) 
+        if (index == DB_COL_COMMPCT && this.bdCOMMPCT != null) 
         {
             return this.getCOMMPCT().toString();
         }
-        if (index == 4) 
+        if (index == DB_COL_RELEASEORIGIN) 
         {
             return this.getRELEASEORIGIN();
         }
-        if (index == 1) 
+        if (index == DB_COL_BOMNUMBER) 
         {
             return new StringBuilder().append("").append(this.getBOMNUMBER()).toString();
         }
-        if (index == 10) 
+        if (index == DB_COL_COMMSPLITNATYPE) 
         {
             return this.getCOMMSPLITNATYPE();
         }
-        if (index == 3) 
+        if (index == DB_COL_BOMVERSION) 
         {
             return new StringBuilder().append("").append(this.getBOMVERSION()).toString();
         }
-        if (index == 8) 
+        if (index == DB_COL_COMMSPLITNAORIGIN) 
         {
             return this.getCOMMSPLITNAORIGIN();
         }
-        if (index == 5) 
+        if (index == DB_COL_RELEASENUMBER) 
         {
             return new StringBuilder().append("").append(this.getRELEASENUMBER()).toString();
         }
-        if (index == 12) 
+        if (index == DB_COL_CSTYPE) 
         {
             return this.getCSTYPE();
         }
-        if (index == 6) 
+        if (index == DB_COL_RELEASETYPE) 
         {
             return this.getRELEASETYPE();
         }
-        if (index == 0) 
+        if (index == DB_COL_BOMORIGIN) 
         {
             return this.getBOMORIGIN();
         }
-        if (index == 2) 
+        if (index == DB_COL_BOMTYPE) 
         {
             return this.getBOMTYPE();
         }
@@ -252,55 +252,55 @@ public abstract class _BOMCOMMSPLIT extends DBObject
 
     public int getFieldLength(final int index) 
     {
-        if (index == 7) 
+        if (index == DB_COL_RELEASEVERSION) 
         {
             return -1;
         }
-        if (index == 9) 
+        if (index == DB_COL_COMMSPLITNANUMBER) 
         {
             return -1;
         }
-        if (index == 11 && this.bdCOMMPCT != null) 
+        if (index == DB_COL_COMMPCT && this.bdCOMMPCT != null) 
         {
             return -1;
         }
-        if (index == 4) 
+        if (index == DB_COL_RELEASEORIGIN) 
         {
             return 8;
         }
-        if (index == 1) 
+        if (index == DB_COL_BOMNUMBER) 
         {
             return -1;
         }
-        if (index == 10) 
+        if (index == DB_COL_COMMSPLITNATYPE) 
         {
             return 3;
         }
-        if (index == 3) 
+        if (index == DB_COL_BOMVERSION) 
         {
             return -1;
         }
-        if (index == 8) 
+        if (index == DB_COL_COMMSPLITNAORIGIN) 
         {
             return 8;
         }
-        if (index == 5) 
+        if (index == DB_COL_RELEASENUMBER) 
         {
             return -1;
         }
-        if (index == 12) 
+        if (index == DB_COL_CSTYPE) 
         {
             return 3;
         }
-        if (index == 6) 
+        if (index == DB_COL_RELEASETYPE) 
         {
             return 3;
         }
-        if (index == 0) 
+        if (index == DB_COL_BOMORIGIN) 
         {
             return 8;
         }
-        if (index == 2) 
+        if (index == DB_COL_BOMTYPE) 
         {
             return 3;
         }
@@ -366,55 +366,55 @@ public abstract class _BOMCOMMSPLIT extends DBObject
 
     public void set(final int index, final String strValue) 
     {
-        if (index == 7) 
+        if (index == DB_COL_RELEASEVERSION) 
         {
             this.setRELEASEVERSION(DBObject.intOrZero(strValue));
         }
-        if (index == 9) 
+        if (index == DB_COL_COMMSPLITNANUMBER) 
         {
             this.setCOMMSPLITNANUMBER(DBObject.intOrZero(strValue));
         }
-        if (index == 11) 
+        if (index == DB_COL_COMMPCT) 
         {
             this.setCOMMPCT(DBObject.bdOrZero(strValue));
         }
-        if (index == 4) 
+        if (index == DB_COL_RELEASEORIGIN) 
         {
             this.setRELEASEORIGIN(DBObject.testLenAndSet(strValue, 8));
         }
-        if (index == 1) 
+        if (index == DB_COL_BOMNUMBER) 
         {
             this.setBOMNUMBER(DBObject.intOrZero(strValue));
         }
-        if (index == 10) 
+        if (index == DB_COL_COMMSPLITNATYPE) 
         {
             this.setCOMMSPLITNATYPE(DBObject.testLenAndSet(strValue, 3));
         }
-        if (index == 3) 
+        if (index == DB_COL_BOMVERSION) 
         {
             this.setBOMVERSION(DBObject.intOrZero(strValue));
         }
-        if (index == 8) 
+        if (index == DB_COL_COMMSPLITNAORIGIN) 
         {
             this.setCOMMSPLITNAORIGIN(DBObject.testLenAndSet(strValue, 8));
         }
-        if (index == 5) 
+        if (index == DB_COL_RELEASENUMBER) 
         {
             this.setRELEASENUMBER(DBObject.intOrZero(strValue));
         }
-        if (index == 12) 
+        if (index == DB_COL_CSTYPE) 
         {
             this.setCSTYPE(DBObject.testLenAndSet(strValue, 3));
         }
-        if (index == 6) 
+        if (index == DB_COL_RELEASETYPE) 
         {
             this.setRELEASETYPE(DBObject.testLenAndSet(strValue, 3));
         }
-        if (index == 0) 
+        if (index == DB_COL_BOMORIGIN) 
         {
             this.setBOMORIGIN(DBObject.testLenAndSet(strValue, 8));
         }
-        if (index == 2) 
+        if (index == DB_COL_BOMTYPE) 
         {
             this.setBOMTYPE(DBObject.testLenAndSet(strValue, 3));
         }

@@ -161,43 +161,43 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
 
     @Override
     public String get(int colIndex) {
-        if (colIndex == 7) {
+        if (colIndex == DB_COL_RELEASEVERSION) {
             return "" + this.getRELEASEVERSION();
         }
-        if (colIndex == 4) {
+        if (colIndex == DB_COL_RELEASEORIGIN) {
             return this.getRELEASEORIGIN();
         }
-        if (colIndex == 9) {
+        if (colIndex == DB_COL_STATUS) {
             return this.getSTATUS();
         }
-        if (colIndex == 1) {
+        if (colIndex == DB_COL_BOMNUMBER) {
             return "" + this.getBOMNUMBER();
         }
-        if (colIndex == 3) {
+        if (colIndex == DB_COL_BOMVERSION) {
             return "" + this.getBOMVERSION();
         }
-        if (colIndex == 11) {
+        if (colIndex == DB_COL_INSTRNUMBER) {
             return "" + this.getINSTRNUMBER();
         }
-        if (colIndex == 5) {
+        if (colIndex == DB_COL_RELEASENUMBER) {
             return "" + this.getRELEASENUMBER();
         }
-        if (colIndex == 8) {
+        if (colIndex == DB_COL_SHIPMENTNUMBER) {
             return "" + this.getSHIPMENTNUMBER();
         }
-        if (colIndex == 6) {
+        if (colIndex == DB_COL_RELEASETYPE) {
             return this.getRELEASETYPE();
         }
-        if (colIndex == 12) {
+        if (colIndex == DB_COL_TEXT) {
             return this.getTEXT();
         }
-        if (colIndex == 0) {
+        if (colIndex == DB_COL_BOMORIGIN) {
             return this.getBOMORIGIN();
         }
-        if (colIndex == 10) {
+        if (colIndex == DB_COL_INSTRTYPE) {
             return this.getINSTRTYPE();
         }
-        if (colIndex == 2) {
+        if (colIndex == DB_COL_BOMTYPE) {
             return this.getBOMTYPE();
         }
         return null;
@@ -205,43 +205,43 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
 
     @Override
     public int getFieldLength(int colIndex) {
-        if (colIndex == 7) {
+        if (colIndex == DB_COL_RELEASEVERSION) {
             return -1;
         }
-        if (colIndex == 4) {
+        if (colIndex == DB_COL_RELEASEORIGIN) {
             return 8;
         }
-        if (colIndex == 9) {
+        if (colIndex == DB_COL_STATUS) {
             return 3;
         }
-        if (colIndex == 1) {
+        if (colIndex == DB_COL_BOMNUMBER) {
             return -1;
         }
-        if (colIndex == 3) {
+        if (colIndex == DB_COL_BOMVERSION) {
             return -1;
         }
-        if (colIndex == 11) {
+        if (colIndex == DB_COL_INSTRNUMBER) {
             return -1;
         }
-        if (colIndex == 5) {
+        if (colIndex == DB_COL_RELEASENUMBER) {
             return -1;
         }
-        if (colIndex == 8) {
+        if (colIndex == DB_COL_SHIPMENTNUMBER) {
             return -1;
         }
-        if (colIndex == 6) {
+        if (colIndex == DB_COL_RELEASETYPE) {
             return 3;
         }
-        if (colIndex == 12) {
+        if (colIndex == DB_COL_TEXT) {
             return 255;
         }
-        if (colIndex == 0) {
+        if (colIndex == DB_COL_BOMORIGIN) {
             return 8;
         }
-        if (colIndex == 10) {
+        if (colIndex == DB_COL_INSTRTYPE) {
             return 3;
         }
-        if (colIndex == 2) {
+        if (colIndex == DB_COL_BOMTYPE) {
             return 3;
         }
         return -1;
@@ -293,43 +293,43 @@ public abstract class _BOMINSTRUCTIONS extends DBObject {
 
     @Override
     public void set(int colIndex, String strValue) {
-        if (colIndex == 7) {
+        if (colIndex == DB_COL_RELEASEVERSION) {
             this.setRELEASEVERSION(this.intOrZero(strValue));
         }
-        if (colIndex == 4) {
+        if (colIndex == DB_COL_RELEASEORIGIN) {
             this.setRELEASEORIGIN(this.testLenAndSet(strValue, 8));
         }
-        if (colIndex == 9) {
+        if (colIndex == DB_COL_STATUS) {
             this.setSTATUS(this.testLenAndSet(strValue, 3));
         }
-        if (colIndex == 1) {
+        if (colIndex == DB_COL_BOMNUMBER) {
             this.setBOMNUMBER(this.intOrZero(strValue));
         }
-        if (colIndex == 3) {
+        if (colIndex == DB_COL_BOMVERSION) {
             this.setBOMVERSION(this.intOrZero(strValue));
         }
-        if (colIndex == 11) {
+        if (colIndex == DB_COL_INSTRNUMBER) {
             this.setINSTRNUMBER(this.intOrZero(strValue));
         }
-        if (colIndex == 5) {
+        if (colIndex == DB_COL_RELEASENUMBER) {
             this.setRELEASENUMBER(this.intOrZero(strValue));
         }
-        if (colIndex == 8) {
+        if (colIndex == DB_COL_SHIPMENTNUMBER) {
             this.setSHIPMENTNUMBER(this.intOrZero(strValue));
         }
-        if (colIndex == 6) {
+        if (colIndex == DB_COL_RELEASETYPE) {
             this.setRELEASETYPE(this.testLenAndSet(strValue, 3));
         }
-        if (colIndex == 12) {
+        if (colIndex == DB_COL_TEXT) {
             this.setTEXT(this.testLenAndSet(strValue, 255));
         }
-        if (colIndex == 0) {
+        if (colIndex == DB_COL_BOMORIGIN) {
             this.setBOMORIGIN(this.testLenAndSet(strValue, 8));
         }
-        if (colIndex == 10) {
+        if (colIndex == DB_COL_INSTRTYPE) {
             this.setINSTRTYPE(this.testLenAndSet(strValue, 3));
         }
-        if (colIndex == 2) {
+        if (colIndex == DB_COL_BOMTYPE) {
             this.setBOMTYPE(this.testLenAndSet(strValue, 3));
         }
     }

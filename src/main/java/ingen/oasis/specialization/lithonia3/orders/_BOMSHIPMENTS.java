@@ -169,60 +169,60 @@ public abstract class _BOMSHIPMENTS extends DBObject {
     }
 
     public String get(int index) {
-        if(index==9) return ""+getSHIPMENTNUMBER();
-        if(index==5) return ""+getRELEASENUMBER();
-        if(index==24&&dateSTATUSDATE!=null) return getD2S(getSTATUSDATE());
-        if(index==8&&bdRELEASELINENUMBER!=null) return getRELEASELINENUMBER().toString();
-        if(index==23) return getSTATUS();
-        if(index==0) return getBOMORIGIN();
-        if(index==3) return ""+getBOMVERSION();
-        if(index==20) return getSHIPTOSTATEPROV();
-        if(index==1) return ""+getBOMNUMBER();
-        if(index==19) return getSHIPTOCITY();
-        if(index==12) return getPRONUMBER();
-        if(index==13) return ""+getSHIPTONANUMBER();
-        if(index==11&&bdFRGHTCHRGBILLED!=null) return getFRGHTCHRGBILLED().toString();
-        if(index==18) return getSHIPTOADDRLINE3();
-        if(index==17) return getSHIPTOADDRLINE2();
-        if(index==16) return getSHIPTOADDRLINE1();
-        if(index==15) return getSHIPTONAME();
-        if(index==22) return getSHIPTOCOUNTRYTYPE();
-        if(index==6) return getRELEASETYPE();
-        if(index==10) return getCARRIERNAME();
-        if(index==14) return getSHIPTONATYPE();
-        if(index==2) return getBOMTYPE();
-        if(index==21) return getSHIPTOZIPCODE();
-        if(index==4) return getRELEASEORIGIN();
-        if(index==7) return ""+getRELEASEVERSION();
+        if(index==DB_COL_SHIPMENTNUMBER) return ""+getSHIPMENTNUMBER();
+        if(index==DB_COL_RELEASENUMBER) return ""+getRELEASENUMBER();
+        if(index==DB_COL_STATUSDATE&&dateSTATUSDATE!=null) return getD2S(getSTATUSDATE());
+        if(index==DB_COL_RELEASELINENUMBER&&bdRELEASELINENUMBER!=null) return getRELEASELINENUMBER().toString();
+        if(index==DB_COL_STATUS) return getSTATUS();
+        if(index==DB_COL_BOMORIGIN) return getBOMORIGIN();
+        if(index==DB_COL_BOMVERSION) return ""+getBOMVERSION();
+        if(index==DB_COL_SHIPTOSTATEPROV) return getSHIPTOSTATEPROV();
+        if(index==DB_COL_BOMNUMBER) return ""+getBOMNUMBER();
+        if(index==DB_COL_SHIPTOCITY) return getSHIPTOCITY();
+        if(index==DB_COL_PRONUMBER) return getPRONUMBER();
+        if(index==DB_COL_SHIPTONANUMBER) return ""+getSHIPTONANUMBER();
+        if(index==DB_COL_FRGHTCHRGBILLED&&bdFRGHTCHRGBILLED!=null) return getFRGHTCHRGBILLED().toString();
+        if(index==DB_COL_SHIPTOADDRLINE3) return getSHIPTOADDRLINE3();
+        if(index==DB_COL_SHIPTOADDRLINE2) return getSHIPTOADDRLINE2();
+        if(index==DB_COL_SHIPTOADDRLINE1) return getSHIPTOADDRLINE1();
+        if(index==DB_COL_SHIPTONAME) return getSHIPTONAME();
+        if(index==DB_COL_SHIPTOCOUNTRYTYPE) return getSHIPTOCOUNTRYTYPE();
+        if(index==DB_COL_RELEASETYPE) return getRELEASETYPE();
+        if(index==DB_COL_CARRIERNAME) return getCARRIERNAME();
+        if(index==DB_COL_SHIPTONATYPE) return getSHIPTONATYPE();
+        if(index==DB_COL_BOMTYPE) return getBOMTYPE();
+        if(index==DB_COL_SHIPTOZIPCODE) return getSHIPTOZIPCODE();
+        if(index==DB_COL_RELEASEORIGIN) return getRELEASEORIGIN();
+        if(index==DB_COL_RELEASEVERSION) return ""+getRELEASEVERSION();
         return null;
     }
 
     public int getFieldLength(int index) {
-        if(index==9) return -1;
-        if(index==5) return -1;
-        if(index==24&&dateSTATUSDATE!=null) return -1;
-        if(index==8&&bdRELEASELINENUMBER!=null) return -1;
-        if(index==23) return 3;
-        if(index==0) return 8;
-        if(index==3) return -1;
-        if(index==20) return 3;
-        if(index==1) return -1;
-        if(index==19) return 20;
-        if(index==12) return 20;
-        if(index==13) return -1;
-        if(index==11&&bdFRGHTCHRGBILLED!=null) return -1;
-        if(index==18) return 30;
-        if(index==17) return 30;
-        if(index==16) return 30;
-        if(index==15) return 30;
-        if(index==22) return 3;
-        if(index==6) return 3;
-        if(index==10) return 20;
-        if(index==14) return 3;
-        if(index==2) return 3;
-        if(index==21) return 10;
-        if(index==4) return 8;
-        if(index==7) return -1;
+        if(index==DB_COL_SHIPMENTNUMBER) return -1;
+        if(index==DB_COL_RELEASENUMBER) return -1;
+        if(index==DB_COL_STATUSDATE&&dateSTATUSDATE!=null) return -1;
+        if(index==DB_COL_RELEASELINENUMBER&&bdRELEASELINENUMBER!=null) return -1;
+        if(index==DB_COL_STATUS) return 3;
+        if(index==DB_COL_BOMORIGIN) return 8;
+        if(index==DB_COL_BOMVERSION) return -1;
+        if(index==DB_COL_SHIPTOSTATEPROV) return 3;
+        if(index==DB_COL_BOMNUMBER) return -1;
+        if(index==DB_COL_SHIPTOCITY) return 20;
+        if(index==DB_COL_PRONUMBER) return 20;
+        if(index==DB_COL_SHIPTONANUMBER) return -1;
+        if(index==DB_COL_FRGHTCHRGBILLED&&bdFRGHTCHRGBILLED!=null) return -1;
+        if(index==DB_COL_SHIPTOADDRLINE3) return 30;
+        if(index==DB_COL_SHIPTOADDRLINE2) return 30;
+        if(index==DB_COL_SHIPTOADDRLINE1) return 30;
+        if(index==DB_COL_SHIPTONAME) return 30;
+        if(index==DB_COL_SHIPTOCOUNTRYTYPE) return 3;
+        if(index==DB_COL_RELEASETYPE) return 3;
+        if(index==DB_COL_CARRIERNAME) return 20;
+        if(index==DB_COL_SHIPTONATYPE) return 3;
+        if(index==DB_COL_BOMTYPE) return 3;
+        if(index==DB_COL_SHIPTOZIPCODE) return 10;
+        if(index==DB_COL_RELEASEORIGIN) return 8;
+        if(index==DB_COL_RELEASEVERSION) return -1;
         return -1;
     }
 
@@ -256,31 +256,31 @@ public abstract class _BOMSHIPMENTS extends DBObject {
     }
 
     public void set(int index,String strValue) {
-        if(index==9) setSHIPMENTNUMBER(intOrZero(strValue));
-        if(index==5) setRELEASENUMBER(intOrZero(strValue));
-        if(index==24) setSTATUSDATE(getS2D(strValue));
-        if(index==8) setRELEASELINENUMBER(bdOrZero(strValue));
-        if(index==23) setSTATUS(testLenAndSet(strValue,3));
-        if(index==0) setBOMORIGIN(testLenAndSet(strValue,8));
-        if(index==3) setBOMVERSION(intOrZero(strValue));
-        if(index==20) setSHIPTOSTATEPROV(testLenAndSet(strValue,3));
-        if(index==1) setBOMNUMBER(intOrZero(strValue));
-        if(index==19) setSHIPTOCITY(testLenAndSet(strValue,20));
-        if(index==12) setPRONUMBER(testLenAndSet(strValue,20));
-        if(index==13) setSHIPTONANUMBER(intOrZero(strValue));
-        if(index==11) setFRGHTCHRGBILLED(bdOrZero(strValue));
-        if(index==18) setSHIPTOADDRLINE3(testLenAndSet(strValue,30));
-        if(index==17) setSHIPTOADDRLINE2(testLenAndSet(strValue,30));
-        if(index==16) setSHIPTOADDRLINE1(testLenAndSet(strValue,30));
-        if(index==15) setSHIPTONAME(testLenAndSet(strValue,30));
-        if(index==22) setSHIPTOCOUNTRYTYPE(testLenAndSet(strValue,3));
-        if(index==6) setRELEASETYPE(testLenAndSet(strValue,3));
-        if(index==10) setCARRIERNAME(testLenAndSet(strValue,20));
-        if(index==14) setSHIPTONATYPE(testLenAndSet(strValue,3));
-        if(index==2) setBOMTYPE(testLenAndSet(strValue,3));
-        if(index==21) setSHIPTOZIPCODE(testLenAndSet(strValue,10));
-        if(index==4) setRELEASEORIGIN(testLenAndSet(strValue,8));
-        if(index==7) setRELEASEVERSION(intOrZero(strValue));
+        if(index==DB_COL_SHIPMENTNUMBER) setSHIPMENTNUMBER(intOrZero(strValue));
+        if(index==DB_COL_RELEASENUMBER) setRELEASENUMBER(intOrZero(strValue));
+        if(index==DB_COL_STATUSDATE) setSTATUSDATE(getS2D(strValue));
+        if(index==DB_COL_RELEASELINENUMBER) setRELEASELINENUMBER(bdOrZero(strValue));
+        if(index==DB_COL_STATUS) setSTATUS(testLenAndSet(strValue,3));
+        if(index==DB_COL_BOMORIGIN) setBOMORIGIN(testLenAndSet(strValue,8));
+        if(index==DB_COL_BOMVERSION) setBOMVERSION(intOrZero(strValue));
+        if(index==DB_COL_SHIPTOSTATEPROV) setSHIPTOSTATEPROV(testLenAndSet(strValue,3));
+        if(index==DB_COL_BOMNUMBER) setBOMNUMBER(intOrZero(strValue));
+        if(index==DB_COL_SHIPTOCITY) setSHIPTOCITY(testLenAndSet(strValue,20));
+        if(index==DB_COL_PRONUMBER) setPRONUMBER(testLenAndSet(strValue,20));
+        if(index==DB_COL_SHIPTONANUMBER) setSHIPTONANUMBER(intOrZero(strValue));
+        if(index==DB_COL_FRGHTCHRGBILLED) setFRGHTCHRGBILLED(bdOrZero(strValue));
+        if(index==DB_COL_SHIPTOADDRLINE3) setSHIPTOADDRLINE3(testLenAndSet(strValue,30));
+        if(index==DB_COL_SHIPTOADDRLINE2) setSHIPTOADDRLINE2(testLenAndSet(strValue,30));
+        if(index==DB_COL_SHIPTOADDRLINE1) setSHIPTOADDRLINE1(testLenAndSet(strValue,30));
+        if(index==DB_COL_SHIPTONAME) setSHIPTONAME(testLenAndSet(strValue,30));
+        if(index==DB_COL_SHIPTOCOUNTRYTYPE) setSHIPTOCOUNTRYTYPE(testLenAndSet(strValue,3));
+        if(index==DB_COL_RELEASETYPE) setRELEASETYPE(testLenAndSet(strValue,3));
+        if(index==DB_COL_CARRIERNAME) setCARRIERNAME(testLenAndSet(strValue,20));
+        if(index==DB_COL_SHIPTONATYPE) setSHIPTONATYPE(testLenAndSet(strValue,3));
+        if(index==DB_COL_BOMTYPE) setBOMTYPE(testLenAndSet(strValue,3));
+        if(index==DB_COL_SHIPTOZIPCODE) setSHIPTOZIPCODE(testLenAndSet(strValue,10));
+        if(index==DB_COL_RELEASEORIGIN) setRELEASEORIGIN(testLenAndSet(strValue,8));
+        if(index==DB_COL_RELEASEVERSION) setRELEASEVERSION(intOrZero(strValue));
     }
 
     public String getSelectList() {

@@ -439,202 +439,202 @@ public abstract class _QUOTELINE extends DBObject{
 
 	public String get(int column)
 	{
-		if(column==39&&(bdCOMMDOL!=null))
+		if(column==DB_COL_COMMDOL&&(bdCOMMDOL!=null))
 			return getCOMMDOL().toString();
-		if(column==0)
+		if(column==DB_COL_QTETYPE)
 			return getQTETYPE();
-		if(column==15)
+		if(column==DB_COL_DESCRIPTION)
 			return getDESCRIPTION();
-		if(column==48)
+		if(column==DB_COL_LINEDESCRIPTION)
 			return getLINEDESCRIPTION();
-		if(column==33&&(bdEXTENDEDDSP!=null))
+		if(column==DB_COL_EXTENDEDDSP&&(bdEXTENDEDDSP!=null))
 			return getEXTENDEDDSP().toString();
-		if(column==32)
+		if(column==DB_COL_LINECOMMENT)
 			return getLINECOMMENT();
-		if(column==6)
+		if(column==DB_COL_CLASSTYPE)
 			return getCLASSTYPE();
-		if(column==34)
+		if(column==DB_COL_LINETRACKER)
 			return ""+getLINETRACKER();
-		if(column==13)
+		if(column==DB_COL_PRODUCTCODE)
 			return getPRODUCTCODE();
-		if(column==24)
+		if(column==DB_COL_SHIPORIGIN)
 			return getSHIPORIGIN();
-		if(column==14)
+		if(column==DB_COL_PRODCODETYPE)
 			return getPRODCODETYPE();
-		if(column==31)
+		if(column==DB_COL_VISIBLEFLAG)
 			return getVISIBLEFLAG();
-		if(column==18&&(bdDSPEACH!=null))
+		if(column==DB_COL_DSPEACH&&(bdDSPEACH!=null))
 			return getDSPEACH().toString();
-		if(column==21&&(bdMSC!=null))
+		if(column==DB_COL_MSC&&(bdMSC!=null))
 			return getMSC().toString();
-		if(column==30)
+		if(column==DB_COL_LAMPDESCR)
 			return getLAMPDESCR();
-		if(column==9)
+		if(column==DB_COL_TYPE)
 			return getTYPE();
-		if(column==16)
+		if(column==DB_COL_DSPENTERFLAG)
 			return getDSPENTERFLAG();
-		if(column==5)
+		if(column==DB_COL_LINEVERSION)
 			return ""+getLINEVERSION();
-		if(column==23&&(bdWEIGHT!=null))
+		if(column==DB_COL_WEIGHT&&(bdWEIGHT!=null))
 			return getWEIGHT().toString();
-		if(column==35)
+		if(column==DB_COL_NEWAPPCODE)
 			return getNEWAPPCODE();
-		if(column==17&&(bdDSPAPPROVED!=null))
+		if(column==DB_COL_DSPAPPROVED&&(bdDSPAPPROVED!=null))
 			return getDSPAPPROVED().toString();
-		if(column==3)
+		if(column==DB_COL_QTEVERSION)
 			return ""+getQTEVERSION();
-		if(column==10)
+		if(column==DB_COL_QUANTITY)
 			return ""+getQUANTITY();
-		if(column==19&&(bdCOMMPCT!=null))
+		if(column==DB_COL_COMMPCT&&(bdCOMMPCT!=null))
 			return getCOMMPCT().toString();
-		if(column==44&&(bdPRINTDSP!=null))
+		if(column==DB_COL_PRINTDSP&&(bdPRINTDSP!=null))
 			return getPRINTDSP().toString();
-		if(column==11)
+		if(column==DB_COL_MFG)
 			return getMFG();
-		if(column==20&&(bdTVC!=null))
+		if(column==DB_COL_TVC&&(bdTVC!=null))
 			return getTVC().toString();
-		if(column==43&&(bdBASEDSP!=null))
+		if(column==DB_COL_BASEDSP&&(bdBASEDSP!=null))
 			return getBASEDSP().toString();
-		if(column==7)
+		if(column==DB_COL_APPROVETYPE)
 			return getAPPROVETYPE();
-		if(column==45&&(bdOVGDSP!=null))
+		if(column==DB_COL_OVGDSP&&(bdOVGDSP!=null))
 			return getOVGDSP().toString();
-		if(column==41&&(bdCOMMPCTCOPY!=null))
+		if(column==DB_COL_COMMPCTCOPY&&(bdCOMMPCTCOPY!=null))
 			return getCOMMPCTCOPY().toString();
-		if(column==46&&(bdOVGCOMMDOL!=null))
+		if(column==DB_COL_OVGCOMMDOL&&(bdOVGCOMMDOL!=null))
 			return getOVGCOMMDOL().toString();
-		if(column==1)
+		if(column==DB_COL_QTEORIGIN)
 			return getQTEORIGIN();
-		if(column==29&&(bdLAMPDSP!=null))
+		if(column==DB_COL_LAMPDSP&&(bdLAMPDSP!=null))
 			return getLAMPDSP().toString();
-		if(column==4)
+		if(column==DB_COL_LINENUMBER)
 			return ""+getLINENUMBER();
-		if(column==40&&(bdDSPEACHCOPY!=null))
+		if(column==DB_COL_DSPEACHCOPY&&(bdDSPEACHCOPY!=null))
 			return getDSPEACHCOPY().toString();
-		if(column==26)
+		if(column==DB_COL_PASSFAMILY)
 			return getPASSFAMILY();
-		if(column==42&&(bdEXTENDEDDSPCOPY!=null))
+		if(column==DB_COL_EXTENDEDDSPCOPY&&(bdEXTENDEDDSPCOPY!=null))
 			return getEXTENDEDDSPCOPY().toString();
-		if(column==28)
+		if(column==DB_COL_LAMPQTY)
 			return ""+getLAMPQTY();
-		if(column==8)
+		if(column==DB_COL_LABELTYPE)
 			return getLABELTYPE();
-		if(column==2)
+		if(column==DB_COL_QTENUMBER)
 			return ""+getQTENUMBER();
-		if(column==12)
+		if(column==DB_COL_DIVMFG)
 			return getDIVMFG();
-		if(column==25)
+		if(column==DB_COL_PRICEMODE)
 			return getPRICEMODE();
-		if(column==37&&(bdCOLUMND!=null))
+		if(column==DB_COL_COLUMND&&(bdCOLUMND!=null))
 			return getCOLUMND().toString();
-		if(column==36&&(bdCOLUMNC!=null))
+		if(column==DB_COL_COLUMNC&&(bdCOLUMNC!=null))
 			return getCOLUMNC().toString();
-		if(column==38&&(bdQPPRODUCT!=null))
+		if(column==DB_COL_QPPRODUCT&&(bdQPPRODUCT!=null))
 			return getQPPRODUCT().toString();
-		if(column==22&&(bdFREIGHT!=null))
+		if(column==DB_COL_FREIGHT&&(bdFREIGHT!=null))
 			return getFREIGHT().toString();
-		if(column==27)
+		if(column==DB_COL_LAMPMFG)
 			return getLAMPMFG();
 		return null;
 	}
 
 	public int getFieldLength(int column)
 	{
-		if(column==39&&(bdCOMMDOL!=null))
+		if(column==DB_COL_COMMDOL&&(bdCOMMDOL!=null))
 			return -1;
-		if(column==0)
+		if(column==DB_COL_QTETYPE)
 			return 3;
-		if(column==15)
+		if(column==DB_COL_DESCRIPTION)
 			return 128;
-		if(column==48)
+		if(column==DB_COL_LINEDESCRIPTION)
 			return 128;
-		if(column==33&&(bdEXTENDEDDSP!=null))
+		if(column==DB_COL_EXTENDEDDSP&&(bdEXTENDEDDSP!=null))
 			return -1;
-		if(column==32)
+		if(column==DB_COL_LINECOMMENT)
 			return 128;
-		if(column==6)
+		if(column==DB_COL_CLASSTYPE)
 			return 3;
-		if(column==34)
+		if(column==DB_COL_LINETRACKER)
 			return -1;
-		if(column==13)
+		if(column==DB_COL_PRODUCTCODE)
 			return 10;
-		if(column==24)
+		if(column==DB_COL_SHIPORIGIN)
 			return 8;
-		if(column==14)
+		if(column==DB_COL_PRODCODETYPE)
 			return 3;
-		if(column==31)
+		if(column==DB_COL_VISIBLEFLAG)
 			return 1;
-		if(column==18&&(bdDSPEACH!=null))
+		if(column==DB_COL_DSPEACH&&(bdDSPEACH!=null))
 			return -1;
-		if(column==21&&(bdMSC!=null))
+		if(column==DB_COL_MSC&&(bdMSC!=null))
 			return -1;
-		if(column==30)
+		if(column==DB_COL_LAMPDESCR)
 			return 128;
-		if(column==9)
+		if(column==DB_COL_TYPE)
 			return 6;
-		if(column==16)
+		if(column==DB_COL_DSPENTERFLAG)
 			return 1;
-		if(column==5)
+		if(column==DB_COL_LINEVERSION)
 			return -1;
-		if(column==23&&(bdWEIGHT!=null))
+		if(column==DB_COL_WEIGHT&&(bdWEIGHT!=null))
 			return -1;
-		if(column==35)
+		if(column==DB_COL_NEWAPPCODE)
 			return 3;
-		if(column==17&&(bdDSPAPPROVED!=null))
+		if(column==DB_COL_DSPAPPROVED&&(bdDSPAPPROVED!=null))
 			return -1;
-		if(column==3)
+		if(column==DB_COL_QTEVERSION)
 			return -1;
-		if(column==10)
+		if(column==DB_COL_QUANTITY)
 			return -1;
-		if(column==19&&(bdCOMMPCT!=null))
+		if(column==DB_COL_COMMPCT&&(bdCOMMPCT!=null))
 			return -1;
-		if(column==44&&(bdPRINTDSP!=null))
+		if(column==DB_COL_PRINTDSP&&(bdPRINTDSP!=null))
 			return -1;
-		if(column==11)
+		if(column==DB_COL_MFG)
 			return 10;
-		if(column==20&&(bdTVC!=null))
+		if(column==DB_COL_TVC&&(bdTVC!=null))
 			return -1;
-		if(column==43&&(bdBASEDSP!=null))
+		if(column==DB_COL_BASEDSP&&(bdBASEDSP!=null))
 			return -1;
-		if(column==7)
+		if(column==DB_COL_APPROVETYPE)
 			return 3;
-		if(column==45&&(bdOVGDSP!=null))
+		if(column==DB_COL_OVGDSP&&(bdOVGDSP!=null))
 			return -1;
-		if(column==41&&(bdCOMMPCTCOPY!=null))
+		if(column==DB_COL_COMMPCTCOPY&&(bdCOMMPCTCOPY!=null))
 			return -1;
-		if(column==46&&(bdOVGCOMMDOL!=null))
+		if(column==DB_COL_OVGCOMMDOL&&(bdOVGCOMMDOL!=null))
 			return -1;
-		if(column==1)
+		if(column==DB_COL_QTEORIGIN)
 			return 8;
-		if(column==29&&(bdLAMPDSP!=null))
+		if(column==DB_COL_LAMPDSP&&(bdLAMPDSP!=null))
 			return -1;
-		if(column==4)
+		if(column==DB_COL_LINENUMBER)
 			return -1;
-		if(column==40&&(bdDSPEACHCOPY!=null))
+		if(column==DB_COL_DSPEACHCOPY&&(bdDSPEACHCOPY!=null))
 			return -1;
-		if(column==26)
+		if(column==DB_COL_PASSFAMILY)
 			return 10;
-		if(column==42&&(bdEXTENDEDDSPCOPY!=null))
+		if(column==DB_COL_EXTENDEDDSPCOPY&&(bdEXTENDEDDSPCOPY!=null))
 			return -1;
-		if(column==28)
+		if(column==DB_COL_LAMPQTY)
 			return -1;
-		if(column==8)
+		if(column==DB_COL_LABELTYPE)
 			return 3;
-		if(column==2)
+		if(column==DB_COL_QTENUMBER)
 			return -1;
-		if(column==12)
+		if(column==DB_COL_DIVMFG)
 			return 10;
-		if(column==25)
+		if(column==DB_COL_PRICEMODE)
 			return 3;
-		if(column==37&&(bdCOLUMND!=null))
+		if(column==DB_COL_COLUMND&&(bdCOLUMND!=null))
 			return -1;
-		if(column==36&&(bdCOLUMNC!=null))
+		if(column==DB_COL_COLUMNC&&(bdCOLUMNC!=null))
 			return -1;
-		if(column==38&&(bdQPPRODUCT!=null))
+		if(column==DB_COL_QPPRODUCT&&(bdQPPRODUCT!=null))
 			return -1;
-		if(column==22&&(bdFREIGHT!=null))
+		if(column==DB_COL_FREIGHT&&(bdFREIGHT!=null))
 			return -1;
-		if(column==27)
+		if(column==DB_COL_LAMPMFG)
 			return 10;
 		return -1;
 	}
@@ -742,101 +742,101 @@ public abstract class _QUOTELINE extends DBObject{
 
 	public void set(int column,String strValue)
 	{
-		if(column==39)
+		if(column==DB_COL_COMMDOL)
 			setCOMMDOL(bdOrZero(strValue));
-		if(column==0)
+		if(column==DB_COL_QTETYPE)
 			setQTETYPE(testLenAndSet(strValue,3));
-		if(column==15)
+		if(column==DB_COL_DESCRIPTION)
 			setDESCRIPTION(testLenAndSet(strValue,128));
-		if(column==48)
+		if(column==DB_COL_LINEDESCRIPTION)
 			setLINEDESCRIPTION(testLenAndSet(strValue,128));
-		if(column==33)
+		if(column==DB_COL_EXTENDEDDSP)
 			setEXTENDEDDSP(bdOrZero(strValue));
-		if(column==32)
+		if(column==DB_COL_LINECOMMENT)
 			setLINECOMMENT(testLenAndSet(strValue,128));
-		if(column==6)
+		if(column==DB_COL_CLASSTYPE)
 			setCLASSTYPE(testLenAndSet(strValue,3));
-		if(column==34)
+		if(column==DB_COL_LINETRACKER)
 			setLINETRACKER(intOrZero(strValue));
-		if(column==13)
+		if(column==DB_COL_PRODUCTCODE)
 			setPRODUCTCODE(testLenAndSet(strValue,10));
-		if(column==24)
+		if(column==DB_COL_SHIPORIGIN)
 			setSHIPORIGIN(testLenAndSet(strValue,8));
-		if(column==14)
+		if(column==DB_COL_PRODCODETYPE)
 			setPRODCODETYPE(testLenAndSet(strValue,3));
-		if(column==31)
+		if(column==DB_COL_VISIBLEFLAG)
 			setVISIBLEFLAG(testLenAndSet(strValue,1));
-		if(column==18)
+		if(column==DB_COL_DSPEACH)
 			setDSPEACH(bdOrZero(strValue));
-		if(column==21)
+		if(column==DB_COL_MSC)
 			setMSC(bdOrZero(strValue));
-		if(column==30)
+		if(column==DB_COL_LAMPDESCR)
 			setLAMPDESCR(testLenAndSet(strValue,128));
-		if(column==9)
+		if(column==DB_COL_TYPE)
 			setTYPE(testLenAndSet(strValue,6));
-		if(column==16)
+		if(column==DB_COL_DSPENTERFLAG)
 			setDSPENTERFLAG(testLenAndSet(strValue,1));
-		if(column==5)
+		if(column==DB_COL_LINEVERSION)
 			setLINEVERSION(intOrZero(strValue));
-		if(column==23)
+		if(column==DB_COL_WEIGHT)
 			setWEIGHT(bdOrZero(strValue));
-		if(column==35)
+		if(column==DB_COL_NEWAPPCODE)
 			setNEWAPPCODE(testLenAndSet(strValue,3));
-		if(column==17)
+		if(column==DB_COL_DSPAPPROVED)
 			setDSPAPPROVED(bdOrZero(strValue));
-		if(column==3)
+		if(column==DB_COL_QTEVERSION)
 			setQTEVERSION(intOrZero(strValue));
-		if(column==10)
+		if(column==DB_COL_QUANTITY)
 			setQUANTITY(intOrZero(strValue));
-		if(column==19)
+		if(column==DB_COL_COMMPCT)
 			setCOMMPCT(bdOrZero(strValue));
-		if(column==44)
+		if(column==DB_COL_PRINTDSP)
 			setPRINTDSP(bdOrZero(strValue));
-		if(column==11)
+		if(column==DB_COL_MFG)
 			setMFG(testLenAndSet(strValue,10));
-		if(column==20)
+		if(column==DB_COL_TVC)
 			setTVC(bdOrZero(strValue));
-		if(column==43)
+		if(column==DB_COL_BASEDSP)
 			setBASEDSP(bdOrZero(strValue));
-		if(column==7)
+		if(column==DB_COL_APPROVETYPE)
 			setAPPROVETYPE(testLenAndSet(strValue,3));
-		if(column==45)
+		if(column==DB_COL_OVGDSP)
 			setOVGDSP(bdOrZero(strValue));
-		if(column==41)
+		if(column==DB_COL_COMMPCTCOPY)
 			setCOMMPCTCOPY(bdOrZero(strValue));
-		if(column==46)
+		if(column==DB_COL_OVGCOMMDOL)
 			setOVGCOMMDOL(bdOrZero(strValue));
-		if(column==1)
+		if(column==DB_COL_QTEORIGIN)
 			setQTEORIGIN(testLenAndSet(strValue,8));
-		if(column==29)
+		if(column==DB_COL_LAMPDSP)
 			setLAMPDSP(bdOrZero(strValue));
-		if(column==4)
+		if(column==DB_COL_LINENUMBER)
 			setLINENUMBER(intOrZero(strValue));
-		if(column==40)
+		if(column==DB_COL_DSPEACHCOPY)
 			setDSPEACHCOPY(bdOrZero(strValue));
-		if(column==26)
+		if(column==DB_COL_PASSFAMILY)
 			setPASSFAMILY(testLenAndSet(strValue,10));
-		if(column==42)
+		if(column==DB_COL_EXTENDEDDSPCOPY)
 			setEXTENDEDDSPCOPY(bdOrZero(strValue));
-		if(column==28)
+		if(column==DB_COL_LAMPQTY)
 			setLAMPQTY(intOrZero(strValue));
-		if(column==8)
+		if(column==DB_COL_LABELTYPE)
 			setLABELTYPE(testLenAndSet(strValue,3));
-		if(column==2)
+		if(column==DB_COL_QTENUMBER)
 			setQTENUMBER(intOrZero(strValue));
-		if(column==12)
+		if(column==DB_COL_DIVMFG)
 			setDIVMFG(testLenAndSet(strValue,10));
-		if(column==25)
+		if(column==DB_COL_PRICEMODE)
 			setPRICEMODE(testLenAndSet(strValue,3));
-		if(column==37)
+		if(column==DB_COL_COLUMND)
 			setCOLUMND(bdOrZero(strValue));
-		if(column==36)
+		if(column==DB_COL_COLUMNC)
 			setCOLUMNC(bdOrZero(strValue));
-		if(column==38)
+		if(column==DB_COL_QPPRODUCT)
 			setQPPRODUCT(bdOrZero(strValue));
-		if(column==22)
+		if(column==DB_COL_FREIGHT)
 			setFREIGHT(bdOrZero(strValue));
-		if(column==27)
+		if(column==DB_COL_LAMPMFG)
 			setLAMPMFG(testLenAndSet(strValue,10));
 	}
 	public static String getSelectListS()
