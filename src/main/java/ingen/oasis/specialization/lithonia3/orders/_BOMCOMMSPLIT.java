@@ -84,11 +84,11 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     {
         if (name.compareToIgnoreCase("RELEASEVERSION") == 0) 
         {
-            return new StringBuilder().append("").append(this.getRELEASEVERSION()).toString();
+            return "" + this.getRELEASEVERSION();
         }
         if (name.compareToIgnoreCase("COMMSPLITNANUMBER") == 0) 
         {
-            return new StringBuilder().append("").append(this.getCOMMSPLITNANUMBER()).toString();
+            return "" + this.getCOMMSPLITNANUMBER();
         }
         if (name.compareToIgnoreCase("COMMPCT") == 0 && this.bdCOMMPCT != null) 
         {
@@ -100,7 +100,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         }
         if (name.compareToIgnoreCase("BOMNUMBER") == 0) 
         {
-            return new StringBuilder().append("").append(this.getBOMNUMBER()).toString();
+            return "" + this.getBOMNUMBER();
         }
         if (name.compareToIgnoreCase("COMMSPLITNATYPE") == 0) 
         {
@@ -108,7 +108,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         }
         if (name.compareToIgnoreCase("BOMVERSION") == 0) 
         {
-            return new StringBuilder().append("").append(this.getBOMVERSION()).toString();
+            return "" + this.getBOMVERSION();
         }
         if (name.compareToIgnoreCase("COMMSPLITNAORIGIN") == 0) 
         {
@@ -116,7 +116,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         }
         if (name.compareToIgnoreCase("RELEASENUMBER") == 0) 
         {
-            return new StringBuilder().append("").append(this.getRELEASENUMBER()).toString();
+            return "" + this.getRELEASENUMBER();
         }
         if (name.compareToIgnoreCase("CSTYPE") == 0) 
         {
@@ -197,11 +197,11 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     {
         if (index == DB_COL_RELEASEVERSION) 
         {
-            return new StringBuilder().append("").append(this.getRELEASEVERSION()).toString();
+            return "" + this.getRELEASEVERSION();
         }
         if (index == DB_COL_COMMSPLITNANUMBER) 
         {
-            return new StringBuilder().append("").append(this.getCOMMSPLITNANUMBER()).toString();
+            return "" + this.getCOMMSPLITNANUMBER();
         }
         if (index == DB_COL_COMMPCT && this.bdCOMMPCT != null) 
         {
@@ -213,7 +213,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         }
         if (index == DB_COL_BOMNUMBER) 
         {
-            return new StringBuilder().append("").append(this.getBOMNUMBER()).toString();
+            return "" + this.getBOMNUMBER();
         }
         if (index == DB_COL_COMMSPLITNATYPE) 
         {
@@ -221,7 +221,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         }
         if (index == DB_COL_BOMVERSION) 
         {
-            return new StringBuilder().append("").append(this.getBOMVERSION()).toString();
+            return "" + this.getBOMVERSION();
         }
         if (index == DB_COL_COMMSPLITNAORIGIN) 
         {
@@ -229,7 +229,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         }
         if (index == DB_COL_RELEASENUMBER) 
         {
-            return new StringBuilder().append("").append(this.getRELEASENUMBER()).toString();
+            return "" + this.getRELEASENUMBER();
         }
         if (index == DB_COL_CSTYPE) 
         {
@@ -427,7 +427,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
 
     public static String getSelectListS() 
     {
-        final String strQuery = new StringBuilder().append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").toString();
+        final String strQuery = "\"RELEASEVERSION\"," + "\"COMMSPLITNANUMBER\"," + "\"COMMPCT\"," + "\"RELEASEORIGIN\"," + "\"BOMNUMBER\"," + "\"COMMSPLITNATYPE\"," + "\"BOMVERSION\"," + "\"COMMSPLITNAORIGIN\"," + "\"RELEASENUMBER\"," + "\"CSTYPE\"," + "\"RELEASETYPE\"," + "\"BOMORIGIN\"," + "\"BOMTYPE\"";
         return strQuery;
     }
 
@@ -549,7 +549,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     {
         this.preInsert(conn);
         final Statement stmt = conn.createStatement();
-        final String strQuery = new StringBuilder().append("INSERT INTO ").append(this.getTableName()).append("(").append(this.getSelectList()).append(")VALUES(").append(DBObject.quote(conn, this.nRELEASEVERSION)).append(",").append(DBObject.quote(conn, this.nCOMMSPLITNANUMBER)).append(",").append(DBObject.quote(conn, this.bdCOMMPCT)).append(",").append(DBObject.quote(conn, this.strRELEASEORIGIN)).append(",").append(DBObject.quote(conn, this.nBOMNUMBER)).append(",").append(DBObject.quote(conn, this.strCOMMSPLITNATYPE)).append(",").append(DBObject.quote(conn, this.nBOMVERSION)).append(",").append(DBObject.quote(conn, this.strCOMMSPLITNAORIGIN)).append(",").append(DBObject.quote(conn, this.nRELEASENUMBER)).append(",").append(DBObject.quote(conn, this.strCSTYPE)).append(",").append(DBObject.quote(conn, this.strRELEASETYPE)).append(",").append(DBObject.quote(conn, this.strBOMORIGIN)).append(",").append(DBObject.quote(conn, this.strBOMTYPE)).append(")").toString();
+        final String strQuery = "INSERT INTO " + this.getTableName() + "(" + this.getSelectList() + ")VALUES(" + DBObject.quote(conn, this.nRELEASEVERSION) + "," + DBObject.quote(conn, this.nCOMMSPLITNANUMBER) + "," + DBObject.quote(conn, this.bdCOMMPCT) + "," + DBObject.quote(conn, this.strRELEASEORIGIN) + "," + DBObject.quote(conn, this.nBOMNUMBER) + "," + DBObject.quote(conn, this.strCOMMSPLITNATYPE) + "," + DBObject.quote(conn, this.nBOMVERSION) + "," + DBObject.quote(conn, this.strCOMMSPLITNAORIGIN) + "," + DBObject.quote(conn, this.nRELEASENUMBER) + "," + DBObject.quote(conn, this.strCSTYPE) + "," + DBObject.quote(conn, this.strRELEASETYPE) + "," + DBObject.quote(conn, this.strBOMORIGIN) + "," + DBObject.quote(conn, this.strBOMTYPE) + ")";
         try { stmt.execute(strQuery); }
         finally { stmt.close(); }
         this.strKeyBOMORIGIN = this.strBOMORIGIN;
@@ -563,9 +563,8 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         this.strKeyCOMMSPLITNAORIGIN = this.strCOMMSPLITNAORIGIN;
         this.nKeyCOMMSPLITNANUMBER = this.nCOMMSPLITNANUMBER;
         this.strKeyCOMMSPLITNATYPE = this.strCOMMSPLITNATYPE;
-        final boolean bDirty = false;
-        this.bDirty = bDirty;
-        this.bNew = bDirty;
+        this.bDirty = false;
+        this.bNew = false;
         this.postInsert(conn);
     }
 
@@ -573,7 +572,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     {
         this.preUpdate(conn);
         final Statement stmt = conn.createStatement();
-        final String strQuery = new StringBuilder().append("UPDATE ").append(this.getTableName()).append(" SET \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nRELEASEVERSION)).append(",\"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nCOMMSPLITNANUMBER)).append(",\"COMMPCT\" = ").append(DBObject.quote(conn, this.bdCOMMPCT)).append(",\"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strRELEASEORIGIN)).append(",\"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nBOMNUMBER)).append(",\"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strCOMMSPLITNATYPE)).append(",\"BOMVERSION\" = ").append(DBObject.quote(conn, this.nBOMVERSION)).append(",\"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strCOMMSPLITNAORIGIN)).append(",\"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nRELEASENUMBER)).append(",\"CSTYPE\" = ").append(DBObject.quote(conn, this.strCSTYPE)).append(",\"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strRELEASETYPE)).append(",\"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strBOMORIGIN)).append(",\"BOMTYPE\" = ").append(DBObject.quote(conn, this.strBOMTYPE)).append(" WHERE \"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strKeyBOMORIGIN)).append(" AND \"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nKeyBOMNUMBER)).append(" AND \"BOMTYPE\" = ").append(DBObject.quote(conn, this.strKeyBOMTYPE)).append(" AND \"BOMVERSION\" = ").append(DBObject.quote(conn, this.nKeyBOMVERSION)).append(" AND \"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strKeyRELEASEORIGIN)).append(" AND \"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nKeyRELEASENUMBER)).append(" AND \"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strKeyRELEASETYPE)).append(" AND \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nKeyRELEASEVERSION)).append(" AND \"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN)).append(" AND \"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER)).append(" AND \"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE)).toString();
+        final String strQuery = "UPDATE " + this.getTableName() + " SET \"RELEASEVERSION\" = " + DBObject.quote(conn, this.nRELEASEVERSION) + ",\"COMMSPLITNANUMBER\" = " + DBObject.quote(conn, this.nCOMMSPLITNANUMBER) + ",\"COMMPCT\" = " + DBObject.quote(conn, this.bdCOMMPCT) + ",\"RELEASEORIGIN\" = " + DBObject.quote(conn, this.strRELEASEORIGIN) + ",\"BOMNUMBER\" = " + DBObject.quote(conn, this.nBOMNUMBER) + ",\"COMMSPLITNATYPE\" = " + DBObject.quote(conn, this.strCOMMSPLITNATYPE) + ",\"BOMVERSION\" = " + DBObject.quote(conn, this.nBOMVERSION) + ",\"COMMSPLITNAORIGIN\" = " + DBObject.quote(conn, this.strCOMMSPLITNAORIGIN) + ",\"RELEASENUMBER\" = " + DBObject.quote(conn, this.nRELEASENUMBER) + ",\"CSTYPE\" = " + DBObject.quote(conn, this.strCSTYPE) + ",\"RELEASETYPE\" = " + DBObject.quote(conn, this.strRELEASETYPE) + ",\"BOMORIGIN\" = " + DBObject.quote(conn, this.strBOMORIGIN) + ",\"BOMTYPE\" = " + DBObject.quote(conn, this.strBOMTYPE) + " WHERE \"BOMORIGIN\" = " + DBObject.quote(conn, this.strKeyBOMORIGIN) + " AND \"BOMNUMBER\" = " + DBObject.quote(conn, this.nKeyBOMNUMBER) + " AND \"BOMTYPE\" = " + DBObject.quote(conn, this.strKeyBOMTYPE) + " AND \"BOMVERSION\" = " + DBObject.quote(conn, this.nKeyBOMVERSION) + " AND \"RELEASEORIGIN\" = " + DBObject.quote(conn, this.strKeyRELEASEORIGIN) + " AND \"RELEASENUMBER\" = " + DBObject.quote(conn, this.nKeyRELEASENUMBER) + " AND \"RELEASETYPE\" = " + DBObject.quote(conn, this.strKeyRELEASETYPE) + " AND \"RELEASEVERSION\" = " + DBObject.quote(conn, this.nKeyRELEASEVERSION) + " AND \"COMMSPLITNAORIGIN\" = " + DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN) + " AND \"COMMSPLITNANUMBER\" = " + DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER) + " AND \"COMMSPLITNATYPE\" = " + DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE);
         try { stmt.execute(strQuery); }
         finally { stmt.close(); }
         this.strKeyBOMORIGIN = this.strBOMORIGIN;
@@ -587,8 +586,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         this.strKeyCOMMSPLITNAORIGIN = this.strCOMMSPLITNAORIGIN;
         this.nKeyCOMMSPLITNANUMBER = this.nCOMMSPLITNANUMBER;
         this.strKeyCOMMSPLITNATYPE = this.strCOMMSPLITNATYPE;
-        final boolean bDirty = false;
-        this.bDirty = bDirty;
+        this.bDirty = false;
         this.postUpdate(conn);
     }
 
@@ -596,11 +594,10 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     {
         this.preDelete(conn);
         final Statement stmt = conn.createStatement();
-        final String strQuery = new StringBuilder().append("DELETE FROM ").append(this.getTableName()).append(" WHERE \"BOMORIGIN\" = ").append(DBObject.quote(conn, this.strKeyBOMORIGIN)).append(" AND \"BOMNUMBER\" = ").append(DBObject.quote(conn, this.nKeyBOMNUMBER)).append(" AND \"BOMTYPE\" = ").append(DBObject.quote(conn, this.strKeyBOMTYPE)).append(" AND \"BOMVERSION\" = ").append(DBObject.quote(conn, this.nKeyBOMVERSION)).append(" AND \"RELEASEORIGIN\" = ").append(DBObject.quote(conn, this.strKeyRELEASEORIGIN)).append(" AND \"RELEASENUMBER\" = ").append(DBObject.quote(conn, this.nKeyRELEASENUMBER)).append(" AND \"RELEASETYPE\" = ").append(DBObject.quote(conn, this.strKeyRELEASETYPE)).append(" AND \"RELEASEVERSION\" = ").append(DBObject.quote(conn, this.nKeyRELEASEVERSION)).append(" AND \"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN)).append(" AND \"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER)).append(" AND \"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE)).toString();
+        final String strQuery = "DELETE FROM " + this.getTableName() + " WHERE \"BOMORIGIN\" = " + DBObject.quote(conn, this.strKeyBOMORIGIN) + " AND \"BOMNUMBER\" = " + DBObject.quote(conn, this.nKeyBOMNUMBER) + " AND \"BOMTYPE\" = " + DBObject.quote(conn, this.strKeyBOMTYPE) + " AND \"BOMVERSION\" = " + DBObject.quote(conn, this.nKeyBOMVERSION) + " AND \"RELEASEORIGIN\" = " + DBObject.quote(conn, this.strKeyRELEASEORIGIN) + " AND \"RELEASENUMBER\" = " + DBObject.quote(conn, this.nKeyRELEASENUMBER) + " AND \"RELEASETYPE\" = " + DBObject.quote(conn, this.strKeyRELEASETYPE) + " AND \"RELEASEVERSION\" = " + DBObject.quote(conn, this.nKeyRELEASEVERSION) + " AND \"COMMSPLITNAORIGIN\" = " + DBObject.quote(conn, this.strKeyCOMMSPLITNAORIGIN) + " AND \"COMMSPLITNANUMBER\" = " + DBObject.quote(conn, this.nKeyCOMMSPLITNANUMBER) + " AND \"COMMSPLITNATYPE\" = " + DBObject.quote(conn, this.strKeyCOMMSPLITNATYPE);
         try { stmt.execute(strQuery); }
         finally { stmt.close(); }
-        final boolean bDirty = false;
-        this.bDirty = bDirty;
+        this.bDirty = false;
         this.postDelete(conn);
     }
 
@@ -789,7 +786,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     public static ResultSet getAllRowsR(final Connection conn) throws SQLException 
     {
         final Statement stmt = conn.createStatement();
-        final String strQuery = new StringBuilder().append("SELECT ").append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").append(" FROM BOMCOMMSPLIT").toString();
+        final String strQuery = "SELECT " + "\"RELEASEVERSION\"," + "\"COMMSPLITNANUMBER\"," + "\"COMMPCT\"," + "\"RELEASEORIGIN\"," + "\"BOMNUMBER\"," + "\"COMMSPLITNATYPE\"," + "\"BOMVERSION\"," + "\"COMMSPLITNAORIGIN\"," + "\"RELEASENUMBER\"," + "\"CSTYPE\"," + "\"RELEASETYPE\"," + "\"BOMORIGIN\"," + "\"BOMTYPE\"" + " FROM BOMCOMMSPLIT";
         try { return stmt.executeQuery(strQuery); }
         catch (SQLException ex) { stmt.close(); throw ex; }
     }
@@ -802,45 +799,45 @@ public abstract class _BOMCOMMSPLIT extends DBObject
         String strConj = " WHERE ";
         if (strKeyBOMORIGIN != null) 
         {
-            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMORIGIN\" = ").append(DBObject.quote(conn, strKeyBOMORIGIN)).toString();
+            strWhere += strConj + "\"BOMORIGIN\" = " + DBObject.quote(conn, strKeyBOMORIGIN);
             strConj = " AND ";
         }
-        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMNUMBER\" = ").append(DBObject.quote(conn, nKeyBOMNUMBER)).toString();
+        strWhere += strConj + "\"BOMNUMBER\" = " + DBObject.quote(conn, nKeyBOMNUMBER);
         strConj = " AND ";
         if (strKeyBOMTYPE != null) 
         {
-            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMTYPE\" = ").append(DBObject.quote(conn, strKeyBOMTYPE)).toString();
+            strWhere += strConj + "\"BOMTYPE\" = " + DBObject.quote(conn, strKeyBOMTYPE);
             strConj = " AND ";
         }
-        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"BOMVERSION\" = ").append(DBObject.quote(conn, nKeyBOMVERSION)).toString();
+        strWhere += strConj + "\"BOMVERSION\" = " + DBObject.quote(conn, nKeyBOMVERSION);
         strConj = " AND ";
         if (strKeyRELEASEORIGIN != null) 
         {
-            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASEORIGIN\" = ").append(DBObject.quote(conn, strKeyRELEASEORIGIN)).toString();
+            strWhere += strConj + "\"RELEASEORIGIN\" = " + DBObject.quote(conn, strKeyRELEASEORIGIN);
             strConj = " AND ";
         }
-        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASENUMBER\" = ").append(DBObject.quote(conn, nKeyRELEASENUMBER)).toString();
+        strWhere += strConj + "\"RELEASENUMBER\" = " + DBObject.quote(conn, nKeyRELEASENUMBER);
         strConj = " AND ";
         if (strKeyRELEASETYPE != null) 
         {
-            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASETYPE\" = ").append(DBObject.quote(conn, strKeyRELEASETYPE)).toString();
+            strWhere += strConj + "\"RELEASETYPE\" = " + DBObject.quote(conn, strKeyRELEASETYPE);
             strConj = " AND ";
         }
-        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"RELEASEVERSION\" = ").append(DBObject.quote(conn, nKeyRELEASEVERSION)).toString();
+        strWhere += strConj + "\"RELEASEVERSION\" = " + DBObject.quote(conn, nKeyRELEASEVERSION);
         strConj = " AND ";
         if (strKeyCOMMSPLITNAORIGIN != null) 
         {
-            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"COMMSPLITNAORIGIN\" = ").append(DBObject.quote(conn, strKeyCOMMSPLITNAORIGIN)).toString();
+            strWhere += strConj + "\"COMMSPLITNAORIGIN\" = " + DBObject.quote(conn, strKeyCOMMSPLITNAORIGIN);
             strConj = " AND ";
         }
-        strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"COMMSPLITNANUMBER\" = ").append(DBObject.quote(conn, nKeyCOMMSPLITNANUMBER)).toString();
+        strWhere += strConj + "\"COMMSPLITNANUMBER\" = " + DBObject.quote(conn, nKeyCOMMSPLITNANUMBER);
         strConj = " AND ";
         if (strKeyCOMMSPLITNATYPE != null) 
         {
-            strWhere = new StringBuilder().append(strWhere).append(strConj).append("\"COMMSPLITNATYPE\" = ").append(DBObject.quote(conn, strKeyCOMMSPLITNATYPE)).toString();
+            strWhere += strConj + "\"COMMSPLITNATYPE\" = " + DBObject.quote(conn, strKeyCOMMSPLITNATYPE);
             strConj = " AND ";
         }
-        final String strQuery = new StringBuilder().append("SELECT ").append("\"RELEASEVERSION\",").append("\"COMMSPLITNANUMBER\",").append("\"COMMPCT\",").append("\"RELEASEORIGIN\",").append("\"BOMNUMBER\",").append("\"COMMSPLITNATYPE\",").append("\"BOMVERSION\",").append("\"COMMSPLITNAORIGIN\",").append("\"RELEASENUMBER\",").append("\"CSTYPE\",").append("\"RELEASETYPE\",").append("\"BOMORIGIN\",").append("\"BOMTYPE\"").append(" FROM BOMCOMMSPLIT").append(strWhere).toString();
+        final String strQuery = "SELECT " + "\"RELEASEVERSION\"," + "\"COMMSPLITNANUMBER\"," + "\"COMMPCT\"," + "\"RELEASEORIGIN\"," + "\"BOMNUMBER\"," + "\"COMMSPLITNATYPE\"," + "\"BOMVERSION\"," + "\"COMMSPLITNAORIGIN\"," + "\"RELEASENUMBER\"," + "\"CSTYPE\"," + "\"RELEASETYPE\"," + "\"BOMORIGIN\"," + "\"BOMTYPE\"" + " FROM BOMCOMMSPLIT" + strWhere;
         try { return stmt.executeQuery(strQuery); }
         catch (SQLException ex) { stmt.close(); throw ex; }
     }
