@@ -101,7 +101,7 @@ public class BOM {
 	{
 		BOMLINES ret=null;
 		for (int nIndex=0; nIndex<getLineCount(); nIndex++) {
-			BOMLINES line = (BOMLINES)getLine(nIndex);
+			BOMLINES line = getLine(nIndex);
 			if (BDMath.equal(line.getBOMLINENUMBER(), lineNew.getBOMLINENUMBER())) {
 				if (!StringExtras.isEqualNULL(line.getRELEASELINECLASS(), "LIT")) {
 					lineNew.strXML += line.strXML;
@@ -125,7 +125,7 @@ public class BOM {
 		BOMLINES ret=null;
 		if (!StringExtras.isEqualNULL(lineNew.getRELEASELINECLASS(), "LIT")) {
 			for (int nIndex=0; nIndex<getLineCount(); nIndex++) {
-				BOMLINES line = (BOMLINES)getLine(nIndex);
+				BOMLINES line = getLine(nIndex);
 				if (BDMath.equal(line.getBOMLINENUMBER(), lineNew.getBOMLINENUMBER())) {
 					lineNew.strXML += line.strXML;
 					vBOMLines.setElementAt(lineNew,nIndex);
@@ -535,7 +535,7 @@ public class BOM {
 						line.setNetPrice(lineACE.getDSP());
 						line.setOverage(lineACE.getOVGDSP());
 					} else {
-						POLine lineP = (POLine) hParents.get(line.getAgentLineNumber());
+						POLine lineP = hParents.get(line.getAgentLineNumber());
 						lineP.setCommission(lineACE.getCOMMDOL());
 						lineP.setNetPrice(lineACE.getDSP());
 						lineP.setOverage(lineACE.getOVGDSP());

@@ -32,9 +32,9 @@ public class ImportOrder {
 				MasterEnvelope env = new MasterEnvelope(context, "OrderStatus");
 				env.setTools(new ITools() {
 					public void created(Component cmp, UserContext context, DBObject dbo) {
-						if (((Object) dbo instanceof CHSC_PO) && (quote != null)) {
+						if (dbo instanceof CHSC_PO && quote != null) {
 							try {
-								CHSC_PO po = (CHSC_PO) (Object) dbo;
+								CHSC_PO po = (CHSC_PO) dbo;
 								po.setParentType(1);
 								po.setParentDBID(quote.getDBID());
 								po.setParentID(quote.getQuoteID());

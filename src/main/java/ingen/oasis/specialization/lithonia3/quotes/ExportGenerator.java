@@ -250,9 +250,9 @@ public class ExportGenerator {
       if (line.getDistributorPrice() != null && line.getMFGOPrice() != null && line.getMFGOPrice().compareTo(line.getDistributorPrice()) < 0) {// Manufacturer price below distributor price
         BigDecimal bdOverage = BDMath.subtract(line.getDistributorPrice(), line.getMFGOPrice());
         BigDecimal bdCommDol = BDMath.multiply(line.getMFGOPrice(), line.getMFGOCommission());
-        bdCommDol = BDMath.divide(bdCommDol, new BigDecimal(100), 2);
+        bdCommDol = BDMath.divide(bdCommDol, Constants.bd100, 2);
         BigDecimal bdOverSplit = BDMath.multiply(bdOverage, line.getOveragePercent());
-        bdOverSplit = BDMath.divide(bdOverSplit, new BigDecimal(100), 2);
+        bdOverSplit = BDMath.divide(bdOverSplit, Constants.bd100, 2);
 
         ps.print("<DSPEACH>" + line.getMFGOPrice() + "</DSPEACH>");
         ps.print("<OVGDSP>" + bdOverage + "</OVGDSP>");
@@ -263,7 +263,7 @@ public class ExportGenerator {
       }
       else {
         BigDecimal bdCommDol = BDMath.multiply(line.getDistributorPrice(), line.getDistributorCommission());
-        bdCommDol = BDMath.divide(bdCommDol, new BigDecimal(100), 2);
+        bdCommDol = BDMath.divide(bdCommDol, Constants.bd100, 2);
 
         ps.print("<DSPEACH>" + line.getDistributorPrice() + "</DSPEACH>");
         ps.print("<OVGDSP>0</OVGDSP>");
