@@ -236,9 +236,9 @@ public class BOM {
 		Vector v = new Vector();
 		for (int nIndex=0; nIndex<getInstructionCount(); nIndex++)
 		{
-			BOMINSTRUCTIONS ship = getInstruction(nIndex);
-			if (relheader.getRELEASENUMBER()==ship.getRELEASENUMBER()) 
-				v.add(ship);
+			BOMINSTRUCTIONS instr = getInstruction(nIndex);
+			if (relheader.getRELEASENUMBER()==instr.getRELEASENUMBER()) 
+				v.add(instr);
 		}
 		BOMINSTRUCTIONS [] instrs = new BOMINSTRUCTIONS [v.size()];
 		for (int nIndex=0; nIndex<instrs.length; nIndex++)
@@ -633,16 +633,16 @@ public class BOM {
 	
 	public Invoice getInvoiceOMTA (UserContext context, String strInvoiceNumber, byte [] bytes) throws Exception 
 	{
-		Invoice po = new Invoice(context);
-		po.setInvoiceNumber(strInvoiceNumber);
+		Invoice invoice = new Invoice(context);
+		invoice.setInvoiceNumber(strInvoiceNumber);
 		BOMLINES [] lines = getInvoice(strInvoiceNumber);
 		getRelHeader();
-		setData(context, true, po, lines, bytes);
+		setData(context, true, invoice, lines, bytes);
 		if (lines.length>0 && lines[0] instanceof RELEASE_LINES_AND_SHIPMENTS_LINE) {
 			RELEASE_LINES_AND_SHIPMENTS_LINE line = (RELEASE_LINES_AND_SHIPMENTS_LINE) lines[0];
-			po.setMFGOrderNumber(line.getACCInvoiceNumber());
+			invoice.setMFGOrderNumber(line.getACCInvoiceNumber());
 		}
-		return po;
+		return invoice;
 	}
 	
 

@@ -34,12 +34,12 @@ public class SetACENumber  extends JDialog {
    JLabel jLabel1 = new JLabel();
    LabeledField tfLithonia = new LabeledField();
 
-   public static void activate(Component cmpParent, CHSC_PO Po) {
+   public static void activate(Component cmpParent, CHSC_PO po) {
       try {
-         CHSC_SHIPMENT Shipment = null;
-         CHSC_SHIPMENTLINE Line = null;
-         UserContext Context = UserLogin.getContext(cmpParent, 32768, 4);
-         CHSC_SHIPMENT aShipments[] = CHSC_SHIPMENT_Factory.getInstance().getMatchingRows(Context, 2, Po.getDBID(), Po.getPOID());
+         CHSC_SHIPMENT shipment = null;
+         CHSC_SHIPMENTLINE line = null;
+         UserContext context = UserLogin.getContext(cmpParent, 32768, 4);
+         CHSC_SHIPMENT aShipments[] = CHSC_SHIPMENT_Factory.getInstance().getMatchingRows(context, 2, po.getDBID(), po.getPOID());
          SetACENumber dlg = null;
          if (GUI.locateJDialog(cmpParent) != null) {
             dlg = new SetACENumber(GUI.locateJDialog(cmpParent));
@@ -49,28 +49,28 @@ public class SetACENumber  extends JDialog {
          if (dlg != null) {
             dlg.setValues();
             if (aShipments != null && aShipments.length > 0) {
-               Shipment = aShipments[0];
-               if (Shipment.getRowCount() > 0) {
-                  Line = Shipment.getLine(0);
-                  dlg.tfLithonia.setValue(Line.getMFGOrder());
+               shipment = aShipments[0];
+               if (shipment.getRowCount() > 0) {
+                  line = shipment.getLine(0);
+                  dlg.tfLithonia.setValue(line.getMFGOrder());
                }
             }
             dlg.pack();
             GUI.centerWindowOnWindow(dlg, cmpParent);
             dlg.setVisible(true);
             if (!StringExtras.isBlankNULL(dlg.strResult)) {
-               if (Shipment == null) {
-                  Shipment = CHSC_SHIPMENT_Factory.getInstance().newCHSC_SHIPMENT(Context, Po);
+               if (shipment == null) {
+                  shipment = CHSC_SHIPMENT_Factory.getInstance().newCHSC_SHIPMENT(context, po);
                }
-               if (Po.getRowCount() > 0) {
-                  if (Line == null) {
-                     Line = Shipment.addLine(-1);
+               if (po.getRowCount() > 0) {
+                  if (line == null) {
+                     line = shipment.addLine(-1);
                   }
-                  Line.set(Po.getLine(0));
-                  Line.setDateType(0);
-                  Line.setMFGOrder(dlg.strResult);
-                  Line.setQuantityShipped(1);
-                  Shipment.save(Context.getAnyConnection());
+                  line.set(po.getLine(0));
+                  line.setDateType(0);
+                  line.setMFGOrder(dlg.strResult);
+                  line.setQuantityShipped(1);
+                  shipment.save(context.getAnyConnection());
                }
             }
          }

@@ -59,8 +59,8 @@ public class Compare_thread implements Runnable
 					String strPONumber=(String)model.getValueAt(nRow,nColPO);
 					String strTotal=(String)model.getValueAt(nRow,nColTotal);
 					BigDecimal bdTotal=BDMath.convert(strTotal);
-					Object strCompare=getCompareResult(strPONumber,bdTotal);
-					model.setValueAt(strCompare,nRow,nColResult);
+					Object oCompare=getCompareResult(strPONumber,bdTotal);
+					model.setValueAt(oCompare,nRow,nColResult);
 				}
 			}
 			view.rightSize();
