@@ -786,7 +786,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
     public static ResultSet getAllRowsR(final Connection conn) throws SQLException 
     {
         final Statement stmt = conn.createStatement();
-        final String strQuery = "SELECT " + "\"RELEASEVERSION\"," + "\"COMMSPLITNANUMBER\"," + "\"COMMPCT\"," + "\"RELEASEORIGIN\"," + "\"BOMNUMBER\"," + "\"COMMSPLITNATYPE\"," + "\"BOMVERSION\"," + "\"COMMSPLITNAORIGIN\"," + "\"RELEASENUMBER\"," + "\"CSTYPE\"," + "\"RELEASETYPE\"," + "\"BOMORIGIN\"," + "\"BOMTYPE\"" + " FROM BOMCOMMSPLIT";
+        final String strQuery = "SELECT " + getSelectListS() + " FROM BOMCOMMSPLIT";
         try { return stmt.executeQuery(strQuery); }
         catch (SQLException ex) { stmt.close(); throw ex; }
     }
@@ -837,7 +837,7 @@ public abstract class _BOMCOMMSPLIT extends DBObject
             strWhere += strConj + "\"COMMSPLITNATYPE\" = " + DBObject.quote(conn, strKeyCOMMSPLITNATYPE);
             strConj = " AND ";
         }
-        final String strQuery = "SELECT " + "\"RELEASEVERSION\"," + "\"COMMSPLITNANUMBER\"," + "\"COMMPCT\"," + "\"RELEASEORIGIN\"," + "\"BOMNUMBER\"," + "\"COMMSPLITNATYPE\"," + "\"BOMVERSION\"," + "\"COMMSPLITNAORIGIN\"," + "\"RELEASENUMBER\"," + "\"CSTYPE\"," + "\"RELEASETYPE\"," + "\"BOMORIGIN\"," + "\"BOMTYPE\"" + " FROM BOMCOMMSPLIT" + strWhere;
+        final String strQuery = "SELECT " + getSelectListS() + " FROM BOMCOMMSPLIT" + strWhere;
         try { return stmt.executeQuery(strQuery); }
         catch (SQLException ex) { stmt.close(); throw ex; }
     }
